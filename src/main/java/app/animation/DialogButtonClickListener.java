@@ -1,0 +1,84 @@
+package app.animation;
+
+import android.text.Editable;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.dialog.AppDialog;
+import app.runtime.Checks;
+import app.textfield.ClearTextDelegate;
+import app.textfield.IconToggleDelegate;
+import app.textfield.PasswordToggleDelegate;
+
+import com.google.android.material.datepicker.m_2;
+
+/**
+ * Click listener whose mode selects the target and the action taken on click.
+ */
+public final class DialogButtonClickListener implements View.OnClickListener {
+
+    public final int mode;
+    public final Object target;
+
+    public DialogButtonClickListener(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        switch (mode) {
+            case 0: {
+                Checks.checkParameter((AppDialog) target, "$dialogReload");
+                ((AppDialog) target).dismiss();
+                break;
+            }
+            case 1: {
+                ((m_2) target).M();
+                // If M returns, this throws NullPointerException, so this case never falls
+                // through.
+                throw null;
+            }
+            case 2: {
+                ClearTextDelegate scope = (ClearTextDelegate) target;
+                EditText editText = scope.editText;
+                // Without an edit text nothing is cleared and no refresh happens.
+                if (editText != null) {
+                    Editable text = editText.getText();
+                    if (text != null) text.clear();
+                    scope.refreshState();
+                }
+                break;
+            }
+            case 3: {
+                ((IconToggleDelegate) target).onIconClick();
+                break;
+            }
+            default: {
+                PasswordToggleDelegate dialog = (PasswordToggleDelegate) target;
+                TextView textView = dialog.textView;
+                if (textView != null) {
+                    // The cursor is saved before the toggle and put back after it. A negative
+                    // value means no selection and is not restored.
+                    int selectionEnd = textView.getSelectionEnd();
+                    TextView textView2 = dialog.textView;
+                    // A password-masked field switches to plain text. Anything else becomes
+                    // masked.
+                    if (textView2 != null && (textView2.getTransformationMethod() instanceof PasswordTransformationMethod)) {
+                        dialog.textView.setTransformationMethod(null);
+                    } else {
+                        dialog.textView.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    }
+                    if (selectionEnd >= 0) {
+                        dialog.textView.setSelection(selectionEnd);
+                    }
+                    dialog.refreshState();
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.animation;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+
+import app.databinding.ActivityMainBinding;
+import app.runtime.Checks;
+
+import com.elsalor.guessnumber.MainActivity;
+
+/**
+ * When the animation ends, shows the activity's hidden view and starts both animator sets,
+ * each with its own follow-up listener.
+ */
+public final class IntroAnimatorListener implements Animator.AnimatorListener {
+  public final MainActivity activity;
+  public final AnimatorSet introSet;
+  public final AnimatorSet fadeSet;
+
+  public IntroAnimatorListener(MainActivity activity, AnimatorSet introSet, AnimatorSet fadeSet) {
+    this.activity = activity;
+    this.introSet = introSet;
+    this.fadeSet = fadeSet;
+  }
+
+  @Override
+  public final void onAnimationCancel(Animator animator) {
+  }
+
+  @Override
+  public final void onAnimationEnd(Animator animator) {
+    MainActivity activity = this.activity;
+    ActivityMainBinding binding = activity.binding;
+    // A missing binding throws before any view is shown or any set started.
+    if (binding == null) {
+      Checks.throwUninitialized("binding");
+      throw null;
+    }
+    // 0 is View.VISIBLE.
+    binding.revealView.setVisibility(0);
+    introSet.start();
+    fadeSet.start();
+    AnimatorSet fadeSet = this.fadeSet;
+    // Listeners are added every time this end fires, so repeated ends stack duplicate listeners on
+    // both sets. Mode 1 goes on the fade set and mode 2 on the intro set.
+    fadeSet.addListener(new ActivityAnimatorListener(activity, 1));
+    AnimatorSet introSet = this.introSet;
+    introSet.addListener(new ActivityAnimatorListener(activity, 2));
+  }
+
+  @Override
+  public final void onAnimationRepeat(Animator animator) {
+  }
+
+  @Override
+  public final void onAnimationStart(Animator animator) {
+  }
+}

@@ -1,0 +1,924 @@
+package com.elsalor.guessnumber
+
+import headerbinding.ToolbarBinding
+
+import compat.AdsInitListener
+import compat.BarsController20
+import compat.BarsController26
+import compat.BarsController30
+import compat.DelayedViewAction
+
+import app.versions.CompositeHolder
+
+import app.animation.AdEventForwarder
+import app.animation.CircleClickListener
+import app.animation.InterstitialLoadCallback
+import app.animation.IntroAnimatorListener
+import app.animation.ModeAnimatorListener
+import app.animation.ResetDialogClickListener
+import app.animation.StarRatingClickListener
+import app.animation.StartGameClickListener
+
+import particles.AnimatedOverlay
+import particleinit.DriftInitializer
+import particleinit.RotationInitializer
+import particlemod.FadeModifier
+import particlemod.ScaleModifier
+
+import mainbinding.ActivityMainBinding
+
+import adsapi.AdRequestSpec
+
+import android.animation.AnimatorInflater
+import android.animation.AnimatorSet
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.os.RemoteException
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.appcompat.widget.Toolbar
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import adsclient.AdsRuntime
+import adsclient.CallbackAdapter
+import adsclient.ClientConfig
+import adsclient.InitStatusCallback
+import adsclient.SettingManager
+
+import adstasks.AdsInitTask
+import adsutil.AdExecutors
+import adsutil.AdLog
+
+import colors.ColorCompat
+
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.internal.ads.Iy
+import com.google.android.gms.internal.ads.Z7
+import com.google.android.gms.internal.ads.db
+import com.google.android.gms.internal.ads.wa
+import com.google.android.gms.internal.ads.x8
+
+import compatui.CompatActivity
+import compatui.CompatDelegate
+import compatui.DecorActionBar
+import compatui.DelegateContextListener
+import compatui.DelegateStateProvider
+import compatui.ToolbarBar
+
+import dialogs.SheetDialog
+
+import interstitial.InterstitialUnit
+
+import refs.IntBox
+
+import splash.Api31SplashHolder
+
+import statestore.StateRegistry
+
+import viewutil.ViewLookup
+
+import windowing.BarCompat
+
+import java.util.ArrayList
+import java.util.Random
+
+import ui.SystemBarsController
+
+/**
+ * The single game screen. It inflates its layout by hand, installs the toolbar as the action bar,
+ * starts ads unless the subscription flag is set, and drives the dice roll and up to four player
+ * scores.
+ */
+class MainActivity : CompatActivity() {
+
+    lateinit var binding: ActivityMainBinding
+    lateinit var prefsHelper: CompositeHolder
+    lateinit var adView: AdView
+    var interstitialAd: InterstitialUnit? = null
+    var playsInSession = 0
+    var diceValue = INITIAL_VALUE
+
+    /**
+     * This runs in the constructor, so the provider and listener are registered before onCreate.
+     * Saved state is looked up by the "androidx:appcompat" key, so that string must stay the same.
+     */
+    init {
+        (savedStateController.registry as StateRegistry).register("androidx:appcompat", DelegateStateProvider(this))
+        addContextListener(DelegateContextListener(this))
+    }
+
+    /**
+     * packageName is appended at runtime, so the link points to whatever application id this build
+     * runs under.
+     */
+    val playStoreUrlPrefix = "market://details?id="
+    val webUrlPrefix = "http://play.google.com/store/apps/details?id="
+    val developerUrl = "http://play.google.com/store/apps/dev?id=DEVELOPER_ID"
+
+    companion object {
+        /**
+         * rollDice only ever assigns 1..6, so 0 means no roll has happened in this instance yet.
+         */
+        const val INITIAL_VALUE = 0
+
+        @JvmStatic
+        fun launchBurstAnimation(activity: MainActivity, imageView: ImageView) {
+            // Minimum and maximum are equal for both rate and angle, so every particle drifts at
+            // the same speed in the same direction. Only the starting rotation (0..360) varies per
+            // particle.
+            AnimatedOverlay(activity, 2131165350, 2000L).apply {
+                prepare()
+                initializers.add(DriftInitializer().apply {
+                    minRate = 5e-06f
+                    maxRate = 5e-06f
+                    minAngle = 120
+                    maxAngle = 120
+                })
+                initializers.add(RotationInitializer().apply {
+                    minRotation = 0
+                    maxRotation = 360
+                })
+                // Fade and scale both use the overlay's own 2000 ms, so they finish together.
+                modifiers.add(FadeModifier(2000L))
+                modifiers.add(ScaleModifier(2000L))
+                emitFrom(imageView)
+            }
+        }
+
+        @JvmStatic
+        fun launchPulseAnimation(activity: MainActivity, imageView: ImageView) {
+            AnimatedOverlay(activity, 2131165351, 1500L).apply {
+                prepare()
+                initializers.add(DriftInitializer().apply {
+                    minRate = 5e-06f
+                    maxRate = 5e-06f
+                    minAngle = 120
+                    maxAngle = 120
+                })
+                initializers.add(RotationInitializer().apply {
+                    minRotation = 0
+                    maxRotation = 360
+                })
+                // Unlike the burst, the fade gets 1000 ms while the scale and the overlay get 1500
+                // ms.
+                modifiers.add(FadeModifier(1000L))
+                modifiers.add(ScaleModifier(1500L))
+                emitFrom(imageView)
+            }
+        }
+
+        @JvmStatic
+        fun getBinding(activity: MainActivity): ActivityMainBinding {
+            return activity.binding
+        }
+
+        @JvmStatic
+        fun getPrefsHelper(activity: MainActivity): CompositeHolder {
+            return activity.prefsHelper
+        }
+
+        @JvmStatic
+        fun getDiceValue(activity: MainActivity): Int {
+            return activity.diceValue
+        }
+
+        /**
+         * The first image gets dice_000. The other five are set to dice_null, so only the first
+         * slot shows a face after a reset.
+         */
+        @JvmStatic
+        fun resetDiceImages(
+            img1: ImageView,
+            img2: ImageView,
+            img3: ImageView,
+            img4: ImageView,
+            img5: ImageView,
+            img6: ImageView
+        ) {
+            img1.setImageResource(R.drawable.dice_000)
+            img2.setImageResource(R.drawable.dice_null)
+            img3.setImageResource(R.drawable.dice_null)
+            img4.setImageResource(R.drawable.dice_null)
+            img5.setImageResource(R.drawable.dice_null)
+            img6.setImageResource(R.drawable.dice_null)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        val splashHolder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            Api31SplashHolder(this)
+        } else {
+            CompositeHolder(this)
+        }
+        // install() runs before super.onCreate. Keep that order so the splash is in place before
+        // the activity's own creation starts.
+        splashHolder.install()
+        super.onCreate(savedInstanceState)
+        // With false, content is laid out behind the status and navigation bars instead of being
+        // inset by them.
+        BarCompat.setFitsSystemWindows(window, false)
+
+        // Looks up a required child view and fails with the resource name when it is missing
+        fun <T : View> requireChild(parent: View, id: Int): T {
+            // The cast to T is unchecked because of type erasure. A view of the wrong type
+            // therefore fails with ClassCastException where the result is stored, not here.
+            @Suppress("UNCHECKED_CAST")
+            return ViewLookup.findChild(parent, id) as T?
+                ?: throw NullPointerException(
+                    "Missing required view with ID: " + parent.resources.getResourceName(id)
+                )
+        }
+
+        // This is inflated with no parent, and setContentView below attaches it.
+        val rootView = layoutInflater.inflate(2131427356, null, false)
+        val bannerView = requireChild<AdView>(rootView, 2131230790)
+        val layout1 = requireChild<ConstraintLayout>(rootView, 2131230846)
+        val layout2 = requireChild<ConstraintLayout>(rootView, 2131230847)
+        val layout3 = requireChild<ConstraintLayout>(rootView, 2131230848)
+        val layout4 = requireChild<ConstraintLayout>(rootView, 2131230849)
+        val image1 = requireChild<ImageView>(rootView, 2131230972)
+        val image2 = requireChild<ImageView>(rootView, 2131230973)
+        val image3 = requireChild<ImageView>(rootView, 2131230974)
+        val image4 = requireChild<ImageView>(rootView, 2131230975)
+        val image5 = requireChild<ImageView>(rootView, 2131230976)
+        val image6 = requireChild<ImageView>(rootView, 2131230977)
+        val image7 = requireChild<ImageView>(rootView, 2131230978)
+        val image8 = requireChild<ImageView>(rootView, 2131230979)
+        val image9 = requireChild<ImageView>(rootView, 2131230980)
+        val image10 = requireChild<ImageView>(rootView, 2131230981)
+        val image11 = requireChild<ImageView>(rootView, 2131230982)
+        val image12 = requireChild<ImageView>(rootView, 2131230983)
+        val image13 = requireChild<ImageView>(rootView, 2131230984)
+        val image14 = requireChild<ImageView>(rootView, 2131230985)
+        val image15 = requireChild<ImageView>(rootView, 2131230986)
+        val image16 = requireChild<ImageView>(rootView, 2131230987)
+        val image17 = requireChild<ImageView>(rootView, 2131230988)
+        val image18 = requireChild<ImageView>(rootView, 2131230989)
+        val image19 = requireChild<ImageView>(rootView, 2131230990)
+        val image20 = requireChild<ImageView>(rootView, 2131230991)
+        val image21 = requireChild<ImageView>(rootView, 2131230992)
+        val image22 = requireChild<ImageView>(rootView, 2131230993)
+        val image23 = requireChild<ImageView>(rootView, 2131230994)
+        val image24 = requireChild<ImageView>(rootView, 2131230995)
+        val image25 = requireChild<ImageView>(rootView, 2131230996)
+        val image26 = requireChild<ImageView>(rootView, 2131230997)
+        val image27 = requireChild<ImageView>(rootView, 2131230998)
+        val image28 = requireChild<ImageView>(rootView, 2131230999)
+        val image29 = requireChild<ImageView>(rootView, 2131231000)
+        val image30 = requireChild<ImageView>(rootView, 2131231001)
+        val image31 = requireChild<ImageView>(rootView, 2131231002)
+        val image32 = requireChild<ImageView>(rootView, 2131231003)
+        val image33 = requireChild<ImageView>(rootView, 2131231004)
+        val image34 = requireChild<ImageView>(rootView, 2131231005)
+        val image35 = requireChild<ImageView>(rootView, 2131231006)
+        val image36 = requireChild<ImageView>(rootView, 2131231007)
+        val image37 = requireChild<ImageView>(rootView, 2131231008)
+        val image38 = requireChild<ImageView>(rootView, 2131231009)
+        val image39 = requireChild<ImageView>(rootView, 2131231010)
+        val image40 = requireChild<ImageView>(rootView, 2131231011)
+        val image41 = requireChild<ImageView>(rootView, 2131231012)
+        val image42 = requireChild<ImageView>(rootView, 2131231013)
+        val image43 = requireChild<ImageView>(rootView, 2131231014)
+        val image44 = requireChild<ImageView>(rootView, 2131231015)
+        val image45 = requireChild<ImageView>(rootView, 2131231016)
+        val image46 = requireChild<ImageView>(rootView, 2131231017)
+        val image47 = requireChild<ImageView>(rootView, 2131231018)
+        val image48 = requireChild<ImageView>(rootView, 2131231019)
+        val image49 = requireChild<ImageView>(rootView, 2131231020)
+        val image50 = requireChild<ImageView>(rootView, 2131231021)
+        val image51 = requireChild<ImageView>(rootView, 2131231023)
+        val toolbarRoot = requireChild<View>(rootView, R.id.toolbar)
+        // Toolbar children are resolved inside toolbarRoot, so their IDs only need to be unique
+        // within the toolbar.
+        val toolbarImage = requireChild<ImageView>(toolbarRoot, 2131231022)
+        val toolbarText1 = requireChild<TextView>(toolbarRoot, 2131231302)
+        val toolbarText2 = requireChild<TextView>(toolbarRoot, 2131231303)
+        val toolbarText3 = requireChild<TextView>(toolbarRoot, 2131231304)
+        val toolbarText4 = requireChild<TextView>(toolbarRoot, 2131231305)
+        // The result is discarded, but the lookup still throws when the view is absent, so the
+        // toolbar layout must contain it.
+        requireChild<TextView>(toolbarRoot, 2131231306)
+        val titleText = requireChild<TextView>(toolbarRoot, 2131231311)
+        val toolbarBinding = ToolbarBinding(
+            toolbarImage, toolbarText1, toolbarText2, toolbarText3, toolbarText4, titleText
+        )
+        val text1 = requireChild<TextView>(rootView, 2131231307)
+        val text2 = requireChild<TextView>(rootView, 2131231308)
+        val text3 = requireChild<TextView>(rootView, 2131231309)
+        val text4 = requireChild<TextView>(rootView, 2131231310)
+        // The arguments are positional and must follow the constructor's order. The cast throws
+        // unless the layout root is a ConstraintLayout.
+        binding = ActivityMainBinding(
+            rootView as ConstraintLayout, bannerView, layout1, layout2, layout3, layout4,
+            image1, image2, image3, image4, image5, image6, image7, image8, image9, image10,
+            image11, image12, image13, image14, image15, image16, image17, image18, image19, image20,
+            image21, image22, image23, image24, image25, image26, image27, image28, image29, image30,
+            image31, image32, image33, image34, image35, image36, image37, image38, image39, image40,
+            image41, image42, image43, image44, image45, image46, image47, image48, image49, image50,
+            image51, toolbarBinding, text1, text2, text3, text4
+        )
+        setContentView(binding.root)
+        // Bar settings are applied here and again after the menu is created and after each menu
+        // selection.
+        configureSystemBars()
+        val toolbar = findViewById<View>(R.id.toolbar) as Toolbar
+
+        // Install the toolbar as the support action bar
+        val delegate = getCompatDelegate() as CompatDelegate
+        // The toolbar is only installed when the delegate is hosted by an Activity; otherwise the
+        // action bar is left as it was.
+        if (delegate.host is Activity) {
+            delegate.ensureWindowReady()
+            val currentBar = delegate.actionBar
+            // A bar supplied by the window decor cannot be replaced, so the theme must set
+            // windowActionBar to false.
+            if (currentBar is DecorActionBar) {
+                throw IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.")
+            }
+            delegate.cachedMenuInflater = null
+            // The old bar is released and cleared before the toolbar bar replaces it.
+            currentBar?.release()
+            delegate.actionBar = null
+            val host = delegate.host
+            val title: CharSequence? = if (host is Activity) host.title else delegate.title
+            val toolbarBar = ToolbarBar(toolbar, title, delegate.windowCallback)
+            delegate.actionBar = toolbarBar
+            // This routes window menu callbacks through the toolbar bar.
+            delegate.windowCallback.barMenuCallback = toolbarBar.menuCallback
+            toolbar.setBackInvokedCallbackEnabled(true)
+            // Forces the options menu to be rebuilt for the new bar.
+            delegate.invalidateMenu()
+        }
+
+        // prefsHelper is lateinit. Anything that reads it before this line, including
+        // updatePlayerLayout and getPrefsHelper, throws UninitializedPropertyAccessException.
+        prefsHelper = CompositeHolder(this as Context)
+
+        val titleView = binding.toolbar.tvTitleAppName as TextView
+        // This runs once, 5000 ms after creation, on the main thread.
+        Handler(Looper.getMainLooper()).postDelayed(DelayedViewAction(titleView, 1), 5000L)
+
+        // The count is persisted across launches. The shown code only ever increments it, in
+        // rollDice.
+        playsInSession = (prefsHelper.value as SharedPreferences).getInt("plays_in_session", 0)
+
+        // Check subscription status to determine ad visibility
+        if ((prefsHelper.value as SharedPreferences).getBoolean("SUBSCRIBE_KEY", false)) {
+            binding.adView.setVisibility(View.GONE)
+            // With the subscription flag set, no SDK init, banner load or interstitial load
+            // happens, and adView is never assigned. Reading adView then throws.
+            interstitialAd = null
+        } else {
+            binding.adView.setVisibility(View.VISIBLE)
+            val init = AdsInitListener()
+
+            val mobileAds = AdsRuntime.getInstance()
+            var shouldInit: Boolean
+            // The decision is made under the lock and the work is done outside it, so only the
+            // first caller starts initialization. Callers arriving while it runs queue their
+            // listener. Callers arriving after it has finished read the status immediately.
+            synchronized(mobileAds.initLock) {
+                if (mobileAds.initializing) {
+                    (mobileAds.initListeners as ArrayList<Any?>).add(init)
+                    shouldInit = false
+                } else if (!mobileAds.initialized) {
+                    mobileAds.initializing = true
+                    (mobileAds.initListeners as ArrayList<Any?>).add(init)
+                    shouldInit = true
+                } else {
+                    mobileAds.readStatus()
+                    shouldInit = false
+                }
+            }
+            if (shouldInit) {
+                // A RemoteException here is logged and initialization continues.
+                synchronized(mobileAds.settingsLock) {
+                    try {
+                        mobileAds.ensureSettingManager(this)
+                        (mobileAds.settingManager as SettingManager).registerStatusListener(
+                            InitStatusCallback(mobileAds, 0)
+                        )
+                        (mobileAds.settingManager as SettingManager).setAdapterCreator(db())
+                    } catch (e: RemoteException) {
+                        AdLog.error("MobileAdsSettingManager initialization failed", e)
+                    }
+                    Z7.a(this)
+                    // Two flag pairs choose between the background and the secondary executor.
+                    // When neither pair holds, initialization runs synchronously on the main
+                    // thread.
+                    if ((x8.a.r() as Boolean) &&
+                        (ClientConfig.shared.flagReader.read(Z7.ja) as Boolean)
+                    ) {
+                        AdLog.info("Initializing on bg thread")
+                        AdExecutors.background.execute(
+                            AdsInitTask(
+                                mobileAds,
+                                20,
+                                this
+                            )
+                        )
+                    } else if ((x8.b.r() as Boolean) &&
+                        (ClientConfig.shared.flagReader.read(Z7.ja) as Boolean)
+                    ) {
+                        AdExecutors.secondary.execute(
+                            Iy(
+                                mobileAds,
+                                25,
+                                this
+                            )
+                        )
+                    } else {
+                        AdLog.info("Initializing on calling thread")
+                        mobileAds.startInitialization(this)
+                    }
+                }
+            }
+
+            adView = binding.adView
+
+            val adRequestConfig = CompositeHolder(25)
+            val adRequest = AdRequestSpec(adRequestConfig)
+
+            // Load the ad
+            adView.load(adRequest)
+
+            val adUnitId = resources.getString(R.string.admob_interstellar_key)
+
+            InterstitialUnit.load(
+                this, adUnitId, adRequest, InterstitialLoadCallback(this)
+            )
+
+            interstitialAd?.let {
+                val forwarder = AdEventForwarder(this)
+                val remoteAd = it as wa
+                // A failed remote call is logged as a warning and does not stop onCreate.
+                try {
+                    remoteAd.c?.setContentCallback(CallbackAdapter(forwarder))
+                } catch (e: RemoteException) {
+                    AdLog.warn("#007 Could not call remote method.", e)
+                }
+            }
+        }
+
+        // Initialize game state
+        (prefsHelper.value as SharedPreferences).edit().putBoolean("state", true).apply()
+        // checkGameOver treats 0 as a player who has not finished, so every onCreate restarts the
+        // round with no players done.
+        prefsHelper.setPlayer1(0)
+        prefsHelper.setPlayer2(0)
+        prefsHelper.setPlayer3(0)
+        prefsHelper.setPlayer4(0)
+
+        // Display initial scores
+        binding.tvScore1.setText(
+            resources.getString(
+                R.string.score_string,
+                (prefsHelper.value as SharedPreferences).getInt("score_1", 0).toString(),
+                playsInSession.toString()
+            )
+        )
+        // Each score line fills score_string with two strings. For example, score_2 = 3 with
+        // playsInSession = 7 passes "3" and "7". The play count is the same on all four lines.
+        binding.tvScore2.setText(
+            resources.getString(
+                R.string.score_string,
+                (prefsHelper.value as SharedPreferences).getInt("score_2", 0).toString(),
+                playsInSession.toString()
+            )
+        )
+        binding.tvScore3.setText(
+            resources.getString(
+                R.string.score_string,
+                (prefsHelper.value as SharedPreferences).getInt("score_3", 0).toString(),
+                playsInSession.toString()
+            )
+        )
+        binding.tvScore4.setText(
+            resources.getString(
+                R.string.score_string,
+                (prefsHelper.value as SharedPreferences).getInt("score_4", 0).toString(),
+                playsInSession.toString()
+            )
+        )
+
+        // Called after the score texts are set, because it toggles the visibility of those same
+        // views.
+        updatePlayerLayout()
+
+        (binding.toolbar.tvPlayer1 as TextView).setOnClickListener(CircleClickListener(this, 6))
+        (binding.toolbar.tvPlayer2 as TextView).setOnClickListener(CircleClickListener(this, 17))
+        (binding.toolbar.tvPlayer3 as TextView).setOnClickListener(CircleClickListener(this, 19))
+        (binding.toolbar.tvPlayer4 as TextView).setOnClickListener(CircleClickListener(this, 20))
+        // Counting the toolbar codes above and the cell codes below, every value from 0 to 29 is
+        // used exactly once.
+        binding.diceFace.setOnClickListener(CircleClickListener(this, 21))
+        (binding.toolbar.toolbarIcon as ImageView).setOnClickListener(CircleClickListener(this, 22))
+
+        // onCreate has just written state = true with apply(), which updates the in-memory
+        // preferences at once. If this check still reads false, the cells get no listeners for
+        // this activity instance.
+        if (prefsHelper.getState()) {
+            binding.cell1.setOnClickListener(CircleClickListener(this, 23))
+            binding.cell2.setOnClickListener(CircleClickListener(this, 24))
+            binding.cell3.setOnClickListener(CircleClickListener(this, 25))
+            binding.cell4.setOnClickListener(CircleClickListener(this, 26))
+            binding.cell5.setOnClickListener(CircleClickListener(this, 27))
+            binding.cell6.setOnClickListener(CircleClickListener(this, 28))
+            binding.cell7.setOnClickListener(CircleClickListener(this, 29))
+            binding.cell8.setOnClickListener(CircleClickListener(this, 0))
+            binding.cell9.setOnClickListener(CircleClickListener(this, 1))
+            binding.cell10.setOnClickListener(CircleClickListener(this, 2))
+            binding.cell11.setOnClickListener(CircleClickListener(this, 3))
+            binding.cell12.setOnClickListener(CircleClickListener(this, 4))
+            binding.cell13.setOnClickListener(CircleClickListener(this, 5))
+            binding.cell14.setOnClickListener(CircleClickListener(this, 7))
+            binding.cell15.setOnClickListener(CircleClickListener(this, 8))
+            binding.cell16.setOnClickListener(CircleClickListener(this, 9))
+            binding.cell17.setOnClickListener(CircleClickListener(this, 10))
+            binding.cell18.setOnClickListener(CircleClickListener(this, 11))
+            binding.cell19.setOnClickListener(CircleClickListener(this, 12))
+            binding.cell20.setOnClickListener(CircleClickListener(this, 13))
+            binding.cell21.setOnClickListener(CircleClickListener(this, 14))
+            binding.cell22.setOnClickListener(CircleClickListener(this, 15))
+            binding.cell23.setOnClickListener(CircleClickListener(this, 16))
+            binding.cell24.setOnClickListener(CircleClickListener(this, 18))
+        }
+    }
+
+    /**
+     * Picks a bar controller by API level: 30+ uses the window insets controller, 26..29 and older
+     * each get their own path. Visibility is applied before behavior.
+     */
+    fun configureSystemBars() {
+        // Get the window and the decor view
+        val w = window
+        val decorView = window.decorView
+
+        val systemBarsController = CompositeHolder(decorView)
+
+        val controller: SystemBarsController
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            val controller30 = BarsController30(w.insetsController, systemBarsController)
+            controller = controller30
+            controller30.window = w
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            controller = BarsController26(w, systemBarsController)
+        } else {
+            controller = BarsController20(w, systemBarsController)
+        }
+        controller.applyVisibility()
+        controller.applyBehavior()
+    }
+
+    fun updatePlayerLayout() {
+        // The default is 1. Any stored value other than 1, 2 or 3, including 0 or 5, falls into
+        // the four-player branch.
+        when ((prefsHelper.value as SharedPreferences).getInt("numberofplayers", 1)) {
+            1 -> {
+                (binding.toolbar.tvPlayer1 as TextView).setTextColor(ColorCompat.getColor(this, R.color.red))
+                (binding.toolbar.tvPlayer2 as TextView).setTextColor(ColorCompat.getColor(this, R.color.lblue))
+                (binding.toolbar.tvPlayer3 as TextView).setTextColor(ColorCompat.getColor(this, R.color.lblue))
+                (binding.toolbar.tvPlayer4 as TextView).setTextColor(ColorCompat.getColor(this, R.color.lblue))
+
+                binding.player1Layout.setVisibility(View.VISIBLE)
+                binding.player2Layout.setVisibility(View.GONE)
+                binding.player3Layout.setVisibility(View.GONE)
+                binding.player4Layout.setVisibility(View.GONE)
+
+                binding.tvScore1.setVisibility(View.GONE)
+                binding.tvScore2.setVisibility(View.VISIBLE)
+                binding.tvScore3.setVisibility(View.GONE)
+            }
+            2 -> {
+                (binding.toolbar.tvPlayer2 as TextView).setTextColor(ColorCompat.getColor(this, R.color.red))
+                (binding.toolbar.tvPlayer1 as TextView).setTextColor(ColorCompat.getColor(this, R.color.lblue))
+                (binding.toolbar.tvPlayer3 as TextView).setTextColor(ColorCompat.getColor(this, R.color.lblue))
+                (binding.toolbar.tvPlayer4 as TextView).setTextColor(ColorCompat.getColor(this, R.color.lblue))
+
+                binding.player1Layout.setVisibility(View.VISIBLE)
+                binding.player2Layout.setVisibility(View.VISIBLE)
+                binding.player3Layout.setVisibility(View.GONE)
+                binding.player4Layout.setVisibility(View.GONE)
+
+                binding.tvScore1.setVisibility(View.VISIBLE)
+                binding.tvScore2.setVisibility(View.VISIBLE)
+                binding.tvScore3.setVisibility(View.GONE)
+            }
+            3 -> {
+                (binding.toolbar.tvPlayer3 as TextView).setTextColor(ColorCompat.getColor(this, R.color.red))
+                (binding.toolbar.tvPlayer1 as TextView).setTextColor(ColorCompat.getColor(this, R.color.lblue))
+                (binding.toolbar.tvPlayer2 as TextView).setTextColor(ColorCompat.getColor(this, R.color.lblue))
+                (binding.toolbar.tvPlayer4 as TextView).setTextColor(ColorCompat.getColor(this, R.color.lblue))
+
+                binding.player1Layout.setVisibility(View.VISIBLE)
+                binding.player2Layout.setVisibility(View.VISIBLE)
+                binding.player3Layout.setVisibility(View.VISIBLE)
+                binding.player4Layout.setVisibility(View.GONE)
+
+                binding.tvScore1.setVisibility(View.VISIBLE)
+                binding.tvScore2.setVisibility(View.VISIBLE)
+                binding.tvScore3.setVisibility(View.VISIBLE)
+            }
+            else -> {
+                (binding.toolbar.tvPlayer4 as TextView).setTextColor(ColorCompat.getColor(this, R.color.red))
+                (binding.toolbar.tvPlayer1 as TextView).setTextColor(ColorCompat.getColor(this, R.color.lblue))
+                (binding.toolbar.tvPlayer2 as TextView).setTextColor(ColorCompat.getColor(this, R.color.lblue))
+                (binding.toolbar.tvPlayer3 as TextView).setTextColor(ColorCompat.getColor(this, R.color.lblue))
+
+                binding.player1Layout.setVisibility(View.VISIBLE)
+                binding.player2Layout.setVisibility(View.VISIBLE)
+                binding.player3Layout.setVisibility(View.VISIBLE)
+                binding.player4Layout.setVisibility(View.VISIBLE)
+
+                binding.tvScore1.setVisibility(View.VISIBLE)
+                binding.tvScore2.setVisibility(View.VISIBLE)
+                binding.tvScore3.setVisibility(View.VISIBLE)
+                binding.tvScore4.setVisibility(View.VISIBLE)
+                // Returning here skips the line below, which would hide the fourth score. The
+                // other branches always hide it.
+                return
+            }
+        }
+
+        binding.tvScore4.setVisibility(View.GONE)
+    }
+
+    /**
+     * Tries the market: link first and falls back to the web listing when no app can handle it. An
+     * ActivityNotFoundException from the fallback is not caught.
+     */
+    fun openStoreListing() {
+        try {
+            val rateUri = Uri.parse(playStoreUrlPrefix + packageName)
+            val marketIntent = Intent(Intent.ACTION_VIEW, rateUri)
+            marketIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            startActivity(marketIntent)
+        } catch (e: ActivityNotFoundException) {
+            val webUri = Uri.parse(webUrlPrefix + packageName)
+            val webIntent = Intent(Intent.ACTION_VIEW, webUri)
+            webIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            startActivity(webIntent)
+        }
+    }
+
+    fun startFlipAnimation() {
+        // Acts only when the state flag is false, the opposite condition from rollDice.
+        if (!prefsHelper.getState()) {
+            try {
+                binding.readyImage.setVisibility(View.INVISIBLE)
+                binding.diceCover.setVisibility(View.VISIBLE)
+
+                // The camera distance scales with density. At density 2.0 it is 16000 px, which
+                // keeps the perspective of the flip the same across screens.
+                var distance = (8000 * resources.displayMetrics.density).toDouble()
+                binding.diceCover.setCameraDistance(distance.toFloat())
+                binding.diceFace.setCameraDistance(distance.toFloat())
+
+                val frontFlipAnim = AnimatorInflater.loadAnimator(
+                    this,
+                    R.animator.front_flip
+                ) as AnimatorSet
+                frontFlipAnim.setTarget(binding.diceFace)
+
+                val rearFlipAnim = AnimatorInflater.loadAnimator(
+                    this,
+                    R.animator.rear_flip
+                ) as AnimatorSet
+                rearFlipAnim.setTarget(binding.diceCover)
+
+                frontFlipAnim.start()
+                rearFlipAnim.start()
+
+                // Added after start(), so the listener gets end events but not the start
+                // notification, which AnimatorSet sends inside start().
+                rearFlipAnim.addListener(ModeAnimatorListener(this, 0))
+            } catch (e: Exception) {
+
+            }
+        }
+    }
+
+    fun rollDice() {
+        if (prefsHelper.getState()) {
+            try {
+                (prefsHelper.value as SharedPreferences).edit().putBoolean("state", false).apply()
+
+                // The count is read back from preferences rather than the field. For example, a
+                // stored 4 becomes 5 and is written back.
+                playsInSession =
+                    (prefsHelper.value as SharedPreferences).getInt("plays_in_session", 0) + 1
+                (prefsHelper.value as SharedPreferences).edit().putInt("plays_in_session", playsInSession)
+                    .apply()
+
+                var distance = (8000 * resources.displayMetrics.density).toDouble()
+                binding.diceCover.setCameraDistance(distance.toFloat())
+                binding.diceFace.setCameraDistance(distance.toFloat())
+                binding.diceCover.setCameraDistance(distance.toFloat())
+
+                // nextInt(6) gives 0..5, so diceValue is 1..6 with equal odds. The else branch
+                // below therefore only ever handles 6.
+                diceValue = Random().nextInt(6) + 1
+
+                val diceResourceId = when (diceValue) {
+                    1 -> R.drawable.dice_001
+                    2 -> R.drawable.dice_002
+                    3 -> R.drawable.dice_003
+                    4 -> R.drawable.dice_004
+                    5 -> R.drawable.dice_005
+                    else -> R.drawable.dice_006
+                }
+
+                // The face image is set before any animation starts, so the result is already in
+                // place when the face turns into view.
+                binding.diceFace.setImageResource(diceResourceId)
+
+                val showDiceAnim = AnimatorInflater.loadAnimator(
+                    this,
+                    R.animator.show_dice
+                ) as AnimatorSet
+                showDiceAnim.setTarget(binding.diceCover)
+
+                val frontFlipAnim = AnimatorInflater.loadAnimator(
+                    this,
+                    R.animator.front_flip
+                ) as AnimatorSet
+                // The targets are the reverse of startFlipAnimation: here the front flip moves the
+                // cover and the rear flip moves the face.
+                frontFlipAnim.setTarget(binding.diceCover)
+
+                val rearFlipAnim = AnimatorInflater.loadAnimator(
+                    this,
+                    R.animator.rear_flip
+                ) as AnimatorSet
+                rearFlipAnim.setTarget(binding.diceFace)
+
+                showDiceAnim.start()
+                // The flip sets are handed to the listener unstarted. As at 618, the listener is
+                // added after start().
+                showDiceAnim.addListener(
+                    IntroAnimatorListener(
+                        this,
+                        frontFlipAnim,
+                        rearFlipAnim
+                    )
+                )
+            } catch (e: Exception) { }
+        }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.menu_main, menu)
+        configureSystemBars()
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            R.id.action_share -> {
+                // Shares the web form of the listing link rather than the market: one.
+                val shareUri = Uri.parse(webUrlPrefix + packageName)
+
+                val shareMessage = "${getString(R.string.main_file_name_toast)} at $shareUri"
+
+                val shareIntent = Intent().apply {
+                    action = Intent.ACTION_SEND
+                    type = "text/plain"
+                    putExtra(Intent.EXTRA_TEXT, shareMessage)
+                    putExtra(Intent.EXTRA_SUBJECT, getString(R.string.main_file_name_toast))
+                }
+
+                startActivity(Intent.createChooser(shareIntent, getString(R.string.main_file_name_toast)))
+            }
+            R.id.action_feedback -> {
+
+                val dialog = SheetDialog(this)
+                // With this set to false, touches outside do not close the dialog.
+                dialog.closeOnOutsideTouch = false
+                SystemBarsController.attachLayout(dialog, R.layout.star_logo)
+
+                // Access dialog views
+                val button = dialog.findViewById<ImageView>(R.id.starLastButton)!!
+                // The !! operator throws NullPointerException if star_logo lacks the view.
+                // editText and textView stay nullable and are passed on as they are.
+                val button1 = dialog.findViewById<ImageView>(R.id.starNextButton)!!
+                val button2 = dialog.findViewById<ImageView>(R.id.starDotOneButton)!!
+                val button3 = dialog.findViewById<ImageView>(R.id.starDotTwoButton)!!
+                val button4 = dialog.findViewById<ImageView>(R.id.starDotThreeButton)!!
+                val editText = dialog.findViewById<EditText>(R.id.editText)
+                val button5 = dialog.findViewById<Button>(R.id.starSubmitButton)!!
+                val textView = dialog.findViewById<TextView>(R.id.starTitle)
+
+                // A single mutable box shared by the three rating listeners, starting at 5, so a
+                // change made by one listener is seen by the others.
+                val rating = IntBox().apply { value = 5 }
+
+                // Set click listeners for rating
+                button.setOnClickListener(
+                    StarRatingClickListener(
+                        editText,
+                        button5,
+                        button,
+                        button1,
+                        button2,
+                        rating,
+                        0
+                    )
+                )
+                button1.setOnClickListener(
+                    StarRatingClickListener(
+                        editText,
+                        button5,
+                        button,
+                        button1,
+                        button2,
+                        rating,
+                        1
+                    )
+                )
+                button2.setOnClickListener(
+                    StarRatingClickListener(
+                        editText,
+                        button5,
+                        button,
+                        button1,
+                        button2,
+                        rating,
+                        2
+                    )
+                )
+                // The two dot buttons get reset listeners with codes 1 and 2, not rating
+                // listeners.
+                button3.setOnClickListener(ResetDialogClickListener(this, dialog, 1))
+                button4.setOnClickListener(ResetDialogClickListener(this, dialog, 2))
+
+                button5.setOnClickListener(
+                    StartGameClickListener(
+                        textView,
+                        editText,
+                        button5,
+                        button,
+                        button1,
+                        button2,
+                        button3,
+                        button4,
+                        dialog
+                    )
+                )
+
+                // Show the dialog
+                dialog.show()
+
+            }
+            R.id.action_favorite -> {
+                try {
+                    val devUri = Uri.parse(developerUrl)
+                    // Any exception opening the developer page falls back to this app's web
+                    // listing. The fallback call itself is unguarded.
+                    startActivity(Intent(Intent.ACTION_VIEW, devUri))
+                } catch (e: Exception) {
+                    val fallbackUri = Uri.parse(webUrlPrefix + packageName)
+                    startActivity(Intent(Intent.ACTION_VIEW, fallbackUri))
+                }
+            }
+            else -> {
+                configureSystemBars()
+                return super.onOptionsItemSelected(item)
+            }
+        }
+        configureSystemBars()
+        return true
+    }
+
+    /**
+     * A roll is allowed only when every active player has a non-zero value. For example, three
+     * players at 5, 2 and 0 give false. A single player always passes, and a count outside 1..4
+     * never does.
+     */
+    fun checkGameOver() {
+        var isReady = when ((prefsHelper.value as SharedPreferences).getInt("numberofplayers", 1)) {
+            1 -> true
+            2 -> prefsHelper.getPlayer1() != 0 && prefsHelper.getPlayer2() != 0
+            3 -> prefsHelper.getPlayer1() != 0 && prefsHelper.getPlayer2() != 0 && prefsHelper.getPlayer3() != 0
+            4 -> prefsHelper.getPlayer1() != 0 && prefsHelper.getPlayer2() != 0 && prefsHelper.getPlayer3() != 0 && prefsHelper.getPlayer4() != 0
+            else -> false
+        }
+
+        if (isReady) {
+            rollDice()
+        }
+    }
+}
