@@ -511,7 +511,7 @@ public final class CircleClickListener implements View.OnClickListener {
                 // the new count is in place.
                 compositeHolder.setNumberOfPlayers(1);
                 activity.updatePlayerLayout();
-                GameListener gameListener = activity.gameListener;
+                GameListener gameListener = activity.interstitialAd;
                 // When no gameListener is attached, the count and layout still change and only the
                 // notification is skipped.
                 if (gameListener != null) {
@@ -1180,7 +1180,7 @@ public final class CircleClickListener implements View.OnClickListener {
                 g.c(compositeHolder);
                 compositeHolder.setNumberOfPlayers(2);
                 activity.updatePlayerLayout();
-                GameListener gameListener = activity.gameListener;
+                GameListener gameListener = activity.interstitialAd;
                 if (gameListener != null) {
                     gameListener.notifyChanged(activity);
                 }
@@ -1260,7 +1260,7 @@ public final class CircleClickListener implements View.OnClickListener {
                 g.c(compositeHolder);
                 compositeHolder.setNumberOfPlayers(3);
                 activity.updatePlayerLayout();
-                GameListener gameListener = activity.gameListener;
+                GameListener gameListener = activity.interstitialAd;
                 if (gameListener != null) {
                     gameListener.notifyChanged(activity);
                 }
@@ -1275,7 +1275,7 @@ public final class CircleClickListener implements View.OnClickListener {
                 g.c(compositeHolder);
                 compositeHolder.setNumberOfPlayers(4);
                 activity.updatePlayerLayout();
-                GameListener gameListener = activity.gameListener;
+                GameListener gameListener = activity.interstitialAd;
                 if (gameListener != null) {
                     gameListener.notifyChanged(activity);
                 }

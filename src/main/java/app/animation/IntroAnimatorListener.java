@@ -37,15 +37,15 @@ public final class IntroAnimatorListener implements Animator.AnimatorListener {
       throw null;
     }
     // 0 is View.VISIBLE.
-    binding.revealView.setVisibility(0);
+    binding.diceFace.setVisibility(0);
     introSet.start();
     fadeSet.start();
     AnimatorSet fadeSet = this.fadeSet;
     // Listeners are added every time this end fires, so repeated ends stack duplicate listeners on
     // both sets. Mode 1 goes on the fade set and mode 2 on the intro set.
-    fadeSet.addListener(new ActivityAnimatorListener(activity, 1));
+    fadeSet.addListener(new ModeAnimatorListener(activity, 1));
     AnimatorSet introSet = this.introSet;
-    introSet.addListener(new ActivityAnimatorListener(activity, 2));
+    introSet.addListener(new ModeAnimatorListener(activity, 2));
   }
 
   @Override

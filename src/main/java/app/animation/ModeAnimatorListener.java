@@ -126,20 +126,20 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                 // INVISIBLE, unlike GONE, keeps the result layout's space in its parent. The
                 // result layout is hidden here and the choice layout is shown next, both in this
                 // same callback.
-                activityMainBinding12.resultLayout.setVisibility(View.INVISIBLE);
+                activityMainBinding12.diceFace.setVisibility(View.INVISIBLE);
                 ActivityMainBinding activityMainBinding13 = mainActivity.binding;
-                activityMainBinding13.choiceLayout.setVisibility(View.VISIBLE);
+                activityMainBinding13.diceCover.setVisibility(View.VISIBLE);
                 // These four holder values are set back to 0 as the round is reset. Each setter is
                 // reached through prefsHelper separately, so their order does not depend on one
                 // another in the shown code.
                 CompositeHolder holder = mainActivity.prefsHelper;
-                holder.setDiceValue(0);
+                holder.setPlayer1(0);
                 CompositeHolder holder2 = mainActivity.prefsHelper;
-                holder2.setDiceColorValue(0);
+                holder2.setPlayer2(0);
                 CompositeHolder holder3 = mainActivity.prefsHelper;
-                holder3.setTimeLeftForMove(0);
+                holder3.setPlayer3(0);
                 CompositeHolder holder4 = mainActivity.prefsHelper;
-                holder4.setPlayerName(0);
+                holder4.setPlayer4(0);
                 ActivityMainBinding activityMainBinding14 = mainActivity.binding;
                 // The 24 marks are named ivMark<player><face>: players 1 to 4 and faces 1 to 6, so
                 // ivMark11 to ivMark46. All of them go back to empty_pogon_circle, because the
@@ -197,7 +197,7 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                 // at once and writes to disk later, so a read straight after this sees true before
                 // the write has finished.
                 CompositeHolder mPrefsHelper2 = mainActivity.prefsHelper;
-                ((SharedPreferences) mPrefsHelper2.preferences).edit().putBoolean("state", true).apply();
+                ((SharedPreferences) mPrefsHelper2.value).edit().putBoolean("state", true).apply();
 
                 return;
             }
@@ -206,11 +206,11 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                 ActivityMainBinding activityMainBinding38 = mainActivity2.binding;
                 // Mode 1 swaps the choice layout for the result layout and shows continueView.
                 // Nothing is reset or scored here; that happens in modes 0 and 2.
-                activityMainBinding38.choiceLayout.setVisibility(View.INVISIBLE);
+                activityMainBinding38.diceCover.setVisibility(View.INVISIBLE);
                 ActivityMainBinding activityMainBinding39 = mainActivity2.binding;
-                activityMainBinding39.resultLayout.setVisibility(View.VISIBLE);
+                activityMainBinding39.diceFace.setVisibility(View.VISIBLE);
                 ActivityMainBinding activityMainBinding40 = mainActivity2.binding;
-                activityMainBinding40.continueView.setVisibility(View.VISIBLE);
+                activityMainBinding40.readyImage.setVisibility(View.VISIBLE);
                 return;
             }
             case 2: {
@@ -221,13 +221,13 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                 // is absent. score_string takes the score as its first argument and maxScore as
                 // its second. The labels of scoring players are overwritten below with the raised
                 // value.
-                activityMainBinding.tvScore1.setText(mainActivity3.getResources().getString(R.string.score_string, String.valueOf(((SharedPreferences) mainActivity3.prefsHelper.preferences).getInt("score_1", 0)), String.valueOf(mainActivity3.maxScore)));
+                activityMainBinding.tvScore1.setText(mainActivity3.getResources().getString(R.string.score_string, String.valueOf(((SharedPreferences) mainActivity3.prefsHelper.value).getInt("score_1", 0)), String.valueOf(mainActivity3.maxScore)));
                 ActivityMainBinding activityMainBinding2 = mainActivity3.binding;
-                activityMainBinding2.tvScore2.setText(mainActivity3.getResources().getString(R.string.score_string, String.valueOf(((SharedPreferences) mainActivity3.prefsHelper.preferences).getInt("score_2", 0)), String.valueOf(mainActivity3.maxScore)));
+                activityMainBinding2.tvScore2.setText(mainActivity3.getResources().getString(R.string.score_string, String.valueOf(((SharedPreferences) mainActivity3.prefsHelper.value).getInt("score_2", 0)), String.valueOf(mainActivity3.maxScore)));
                 ActivityMainBinding activityMainBinding3 = mainActivity3.binding;
-                activityMainBinding3.tvScore3.setText(mainActivity3.getResources().getString(R.string.score_string, String.valueOf(((SharedPreferences) mainActivity3.prefsHelper.preferences).getInt("score_3", 0)), String.valueOf(mainActivity3.maxScore)));
+                activityMainBinding3.tvScore3.setText(mainActivity3.getResources().getString(R.string.score_string, String.valueOf(((SharedPreferences) mainActivity3.prefsHelper.value).getInt("score_3", 0)), String.valueOf(mainActivity3.maxScore)));
                 ActivityMainBinding activityMainBinding4 = mainActivity3.binding;
-                activityMainBinding4.tvScore4.setText(mainActivity3.getResources().getString(R.string.score_string, String.valueOf(((SharedPreferences) mainActivity3.prefsHelper.preferences).getInt("score_4", 0)), String.valueOf(mainActivity3.maxScore)));
+                activityMainBinding4.tvScore4.setText(mainActivity3.getResources().getString(R.string.score_string, String.valueOf(((SharedPreferences) mainActivity3.prefsHelper.value).getInt("score_4", 0)), String.valueOf(mainActivity3.maxScore)));
                 CompositeHolder holder5 = mainActivity3.prefsHelper;
                 // Scoring compares each player's pick with secretNumber directly, without the != 0
                 // test used for the dice marking further down. The four players are checked one by
@@ -238,9 +238,9 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                     // secretNumber. Then 3 is written back with apply() and the label is rebuilt
                     // from the local i, so score_string gets "3" and "5". The label overwrites the
                     // value set from storage a few lines above.
-                    int i = ((SharedPreferences) holder6.preferences).getInt("score_1", 0) + 1;
+                    int i = ((SharedPreferences) holder6.value).getInt("score_1", 0) + 1;
                     CompositeHolder holder7 = mainActivity3.prefsHelper;
-                    ((SharedPreferences) holder7.preferences).edit().putInt("score_1", i).apply();
+                    ((SharedPreferences) holder7.value).edit().putInt("score_1", i).apply();
                     ActivityMainBinding activityMainBinding5 = mainActivity3.binding;
                     TextView textView = activityMainBinding5.tvScore1;
                     Resources resources = mainActivity3.getResources();
@@ -249,9 +249,9 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                 CompositeHolder holder8 = mainActivity3.prefsHelper;
                 if (holder8.getPlayer2() == mainActivity3.secretNumber) {
                     CompositeHolder holder9 = mainActivity3.prefsHelper;
-                    int i2 = ((SharedPreferences) holder9.preferences).getInt("score_2", 0) + 1;
+                    int i2 = ((SharedPreferences) holder9.value).getInt("score_2", 0) + 1;
                     CompositeHolder holder10 = mainActivity3.prefsHelper;
-                    ((SharedPreferences) holder10.preferences).edit().putInt("score_2", i2).apply();
+                    ((SharedPreferences) holder10.value).edit().putInt("score_2", i2).apply();
                     ActivityMainBinding activityMainBinding6 = mainActivity3.binding;
                     TextView textView2 = activityMainBinding6.tvScore2;
                     Resources resources2 = mainActivity3.getResources();
@@ -260,9 +260,9 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                 CompositeHolder holder11 = mainActivity3.prefsHelper;
                 if (holder11.getPlayer3() == mainActivity3.secretNumber) {
                     CompositeHolder holder12 = mainActivity3.prefsHelper;
-                    int i4 = ((SharedPreferences) holder12.preferences).getInt("score_3", 0) + 1;
+                    int i4 = ((SharedPreferences) holder12.value).getInt("score_3", 0) + 1;
                     CompositeHolder holder13 = mainActivity3.prefsHelper;
-                    ((SharedPreferences) holder13.preferences).edit().putInt("score_3", i4).apply();
+                    ((SharedPreferences) holder13.value).edit().putInt("score_3", i4).apply();
                     ActivityMainBinding activityMainBinding7 = mainActivity3.binding;
                     TextView textView3 = activityMainBinding7.tvScore3;
                     Resources resources3 = mainActivity3.getResources();
@@ -271,9 +271,9 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                 CompositeHolder holder14 = mainActivity3.prefsHelper;
                 if (holder14.getPlayer4() == mainActivity3.secretNumber) {
                     CompositeHolder holder15 = mainActivity3.prefsHelper;
-                    int i5 = ((SharedPreferences) holder15.preferences).getInt("score_4", 0) + 1;
+                    int i5 = ((SharedPreferences) holder15.value).getInt("score_4", 0) + 1;
                     CompositeHolder holder16 = mainActivity3.prefsHelper;
-                    ((SharedPreferences) holder16.preferences).edit().putInt("score_4", i5).apply();
+                    ((SharedPreferences) holder16.value).edit().putInt("score_4", i5).apply();
                     ActivityMainBinding activityMainBinding8 = mainActivity3.binding;
                     TextView textView4 = activityMainBinding8.tvScore4;
                     Resources resources4 = mainActivity3.getResources();
@@ -281,7 +281,7 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                 }
                 // Dice and marks are handled in the order player 4, 3, 2, 1. A pick of 0 skips the
                 // whole block for that player, so none of its dice or marks change. Picks 1 to 6
-                // map to the views ivD<player><face>. A nonzero pick outside 1 to 6 matches no
+                // map to the views circle<player><face>. A nonzero pick outside 1 to 6 matches no
                 // branch and changes nothing.
                 CompositeHolder holder17 = mainActivity3.prefsHelper;
                 if (holder17.getPlayer4() != 0) {
@@ -291,37 +291,37 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                     // showWinningDice.
                     if (holder18.getPlayer4() == 1 && mainActivity3.secretNumber == 1) {
                         ActivityMainBinding activityMainBinding9 = mainActivity3.binding;
-                        ImageView imageView = activityMainBinding9.ivD41;
+                        ImageView imageView = activityMainBinding9.circle41;
                         MainActivity.showWinningDice(mainActivity3, imageView);
                     } else {
                         CompositeHolder holder19 = mainActivity3.prefsHelper;
                         if (holder19.getPlayer4() == 2 && mainActivity3.secretNumber == 2) {
                             ActivityMainBinding activityMainBinding10 = mainActivity3.binding;
-                            ImageView imageView2 = activityMainBinding10.ivD42;
+                            ImageView imageView2 = activityMainBinding10.circle42;
                             MainActivity.showWinningDice(mainActivity3, imageView2);
                         } else {
                             CompositeHolder holder20 = mainActivity3.prefsHelper;
                             if (holder20.getPlayer4() == 3 && mainActivity3.secretNumber == 3) {
                                 ActivityMainBinding activityMainBinding11 = mainActivity3.binding;
-                                ImageView imageView3 = activityMainBinding11.ivD43;
+                                ImageView imageView3 = activityMainBinding11.circle43;
                                 MainActivity.showWinningDice(mainActivity3, imageView3);
                             } else {
                                 CompositeHolder holder21 = mainActivity3.prefsHelper;
                                 if (holder21.getPlayer4() == 4 && mainActivity3.secretNumber == 4) {
                                     ActivityMainBinding activityMainBinding12 = mainActivity3.binding;
-                                    ImageView imageView4 = activityMainBinding12.ivD44;
+                                    ImageView imageView4 = activityMainBinding12.circle44;
                                     MainActivity.showWinningDice(mainActivity3, imageView4);
                                 } else {
                                     CompositeHolder holder22 = mainActivity3.prefsHelper;
                                     if (holder22.getPlayer4() == 5 && mainActivity3.secretNumber == 5) {
                                         ActivityMainBinding activityMainBinding13 = mainActivity3.binding;
-                                        ImageView imageView5 = activityMainBinding13.ivD45;
+                                        ImageView imageView5 = activityMainBinding13.circle45;
                                         MainActivity.showWinningDice(mainActivity3, imageView5);
                                     } else {
                                         CompositeHolder holder23 = mainActivity3.prefsHelper;
                                         if (holder23.getPlayer4() == 6 && mainActivity3.secretNumber == 6) {
                                             ActivityMainBinding activityMainBinding14 = mainActivity3.binding;
-                                            ImageView imageView6 = activityMainBinding14.ivD46;
+                                            ImageView imageView6 = activityMainBinding14.circle46;
                                             MainActivity.showWinningDice(mainActivity3, imageView6);
                                         }
                                     }
@@ -342,7 +342,7 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                         // own face.
                         if (i6 != holder25.getPlayer4()) {
                             ActivityMainBinding activityMainBinding15 = mainActivity3.binding;
-                            ImageView imageView7 = activityMainBinding15.ivD41;
+                            ImageView imageView7 = activityMainBinding15.circle41;
                             MainActivity.showLosingDice(mainActivity3, imageView7);
                             ActivityMainBinding activityMainBinding16 = mainActivity3.binding;
                             activityMainBinding16.ivMark41.setImageResource(R.drawable.pogon_circle);
@@ -354,7 +354,7 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                         CompositeHolder holder27 = mainActivity3.prefsHelper;
                         if (i7 != holder27.getPlayer4()) {
                             ActivityMainBinding activityMainBinding17 = mainActivity3.binding;
-                            ImageView imageView8 = activityMainBinding17.ivD42;
+                            ImageView imageView8 = activityMainBinding17.circle42;
                             MainActivity.showLosingDice(mainActivity3, imageView8);
                             ActivityMainBinding activityMainBinding18 = mainActivity3.binding;
                             activityMainBinding18.ivMark42.setImageResource(R.drawable.pogon_circle);
@@ -366,7 +366,7 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                         CompositeHolder holder29 = mainActivity3.prefsHelper;
                         if (i8 != holder29.getPlayer4()) {
                             ActivityMainBinding activityMainBinding19 = mainActivity3.binding;
-                            ImageView imageView9 = activityMainBinding19.ivD43;
+                            ImageView imageView9 = activityMainBinding19.circle43;
                             MainActivity.showLosingDice(mainActivity3, imageView9);
                             ActivityMainBinding activityMainBinding20 = mainActivity3.binding;
                             activityMainBinding20.ivMark43.setImageResource(R.drawable.pogon_circle);
@@ -378,7 +378,7 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                         CompositeHolder holder31 = mainActivity3.prefsHelper;
                         if (i9 != holder31.getPlayer4()) {
                             ActivityMainBinding activityMainBinding21 = mainActivity3.binding;
-                            ImageView imageView10 = activityMainBinding21.ivD44;
+                            ImageView imageView10 = activityMainBinding21.circle44;
                             MainActivity.showLosingDice(mainActivity3, imageView10);
                             ActivityMainBinding activityMainBinding22 = mainActivity3.binding;
                             activityMainBinding22.ivMark44.setImageResource(R.drawable.pogon_circle);
@@ -390,7 +390,7 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                         CompositeHolder holder33 = mainActivity3.prefsHelper;
                         if (i10 != holder33.getPlayer4()) {
                             ActivityMainBinding activityMainBinding23 = mainActivity3.binding;
-                            ImageView imageView11 = activityMainBinding23.ivD45;
+                            ImageView imageView11 = activityMainBinding23.circle45;
                             MainActivity.showLosingDice(mainActivity3, imageView11);
                             ActivityMainBinding activityMainBinding24 = mainActivity3.binding;
                             activityMainBinding24.ivMark45.setImageResource(R.drawable.pogon_circle);
@@ -402,7 +402,7 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                         CompositeHolder holder35 = mainActivity3.prefsHelper;
                         if (i11 != holder35.getPlayer4()) {
                             ActivityMainBinding activityMainBinding25 = mainActivity3.binding;
-                            ImageView imageView12 = activityMainBinding25.ivD46;
+                            ImageView imageView12 = activityMainBinding25.circle46;
                             MainActivity.showLosingDice(mainActivity3, imageView12);
                             ActivityMainBinding activityMainBinding26 = mainActivity3.binding;
                             activityMainBinding26.ivMark46.setImageResource(R.drawable.pogon_circle);
@@ -416,37 +416,37 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                     CompositeHolder holder37 = mainActivity3.prefsHelper;
                     if (holder37.getPlayer3() == 1 && mainActivity3.secretNumber == 1) {
                         ActivityMainBinding activityMainBinding27 = mainActivity3.binding;
-                        ImageView imageView13 = activityMainBinding27.ivD31;
+                        ImageView imageView13 = activityMainBinding27.circle31;
                         MainActivity.showWinningDice(mainActivity3, imageView13);
                     } else {
                         CompositeHolder holder38 = mainActivity3.prefsHelper;
                         if (holder38.getPlayer3() == 2 && mainActivity3.secretNumber == 2) {
                             ActivityMainBinding activityMainBinding28 = mainActivity3.binding;
-                            ImageView imageView14 = activityMainBinding28.ivD32;
+                            ImageView imageView14 = activityMainBinding28.circle32;
                             MainActivity.showWinningDice(mainActivity3, imageView14);
                         } else {
                             CompositeHolder holder39 = mainActivity3.prefsHelper;
                             if (holder39.getPlayer3() == 3 && mainActivity3.secretNumber == 3) {
                                 ActivityMainBinding activityMainBinding29 = mainActivity3.binding;
-                                ImageView imageView15 = activityMainBinding29.ivD33;
+                                ImageView imageView15 = activityMainBinding29.circle33;
                                 MainActivity.showWinningDice(mainActivity3, imageView15);
                             } else {
                                 CompositeHolder holder40 = mainActivity3.prefsHelper;
                                 if (holder40.getPlayer3() == 4 && mainActivity3.secretNumber == 4) {
                                     ActivityMainBinding activityMainBinding30 = mainActivity3.binding;
-                                    ImageView imageView16 = activityMainBinding30.ivD34;
+                                    ImageView imageView16 = activityMainBinding30.circle34;
                                     MainActivity.showWinningDice(mainActivity3, imageView16);
                                 } else {
                                     CompositeHolder holder41 = mainActivity3.prefsHelper;
                                     if (holder41.getPlayer3() == 5 && mainActivity3.secretNumber == 5) {
                                         ActivityMainBinding activityMainBinding31 = mainActivity3.binding;
-                                        ImageView imageView17 = activityMainBinding31.ivD35;
+                                        ImageView imageView17 = activityMainBinding31.circle35;
                                         MainActivity.showWinningDice(mainActivity3, imageView17);
                                     } else {
                                         CompositeHolder holder42 = mainActivity3.prefsHelper;
                                         if (holder42.getPlayer3() == 6 && mainActivity3.secretNumber == 6) {
                                             ActivityMainBinding activityMainBinding32 = mainActivity3.binding;
-                                            ImageView imageView18 = activityMainBinding32.ivD36;
+                                            ImageView imageView18 = activityMainBinding32.circle36;
                                             MainActivity.showWinningDice(mainActivity3, imageView18);
                                         }
                                     }
@@ -460,7 +460,7 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                         CompositeHolder holder44 = mainActivity3.prefsHelper;
                         if (i12 != holder44.getPlayer3()) {
                             ActivityMainBinding activityMainBinding33 = mainActivity3.binding;
-                            ImageView imageView19 = activityMainBinding33.ivD31;
+                            ImageView imageView19 = activityMainBinding33.circle31;
                             MainActivity.showLosingDice(mainActivity3, imageView19);
                             ActivityMainBinding activityMainBinding34 = mainActivity3.binding;
                             activityMainBinding34.ivMark31.setImageResource(R.drawable.pogon_circle);
@@ -472,7 +472,7 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                         CompositeHolder holder46 = mainActivity3.prefsHelper;
                         if (i13 != holder46.getPlayer3()) {
                             ActivityMainBinding activityMainBinding35 = mainActivity3.binding;
-                            ImageView imageView20 = activityMainBinding35.ivD32;
+                            ImageView imageView20 = activityMainBinding35.circle32;
                             MainActivity.showLosingDice(mainActivity3, imageView20);
                             ActivityMainBinding activityMainBinding36 = mainActivity3.binding;
                             activityMainBinding36.ivMark32.setImageResource(R.drawable.pogon_circle);
@@ -484,7 +484,7 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                         CompositeHolder holder48 = mainActivity3.prefsHelper;
                         if (i14 != holder48.getPlayer3()) {
                             ActivityMainBinding activityMainBinding37 = mainActivity3.binding;
-                            ImageView imageView21 = activityMainBinding37.ivD33;
+                            ImageView imageView21 = activityMainBinding37.circle33;
                             MainActivity.showLosingDice(mainActivity3, imageView21);
                             ActivityMainBinding activityMainBinding38 = mainActivity3.binding;
                             activityMainBinding38.ivMark33.setImageResource(R.drawable.pogon_circle);
@@ -496,7 +496,7 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                         CompositeHolder holder50 = mainActivity3.prefsHelper;
                         if (i15 != holder50.getPlayer3()) {
                             ActivityMainBinding activityMainBinding39 = mainActivity3.binding;
-                            ImageView imageView22 = activityMainBinding39.ivD34;
+                            ImageView imageView22 = activityMainBinding39.circle34;
                             MainActivity.showLosingDice(mainActivity3, imageView22);
                             ActivityMainBinding activityMainBinding40 = mainActivity3.binding;
                             activityMainBinding40.ivMark34.setImageResource(R.drawable.pogon_circle);
@@ -508,7 +508,7 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                         CompositeHolder holder52 = mainActivity3.prefsHelper;
                         if (i16 != holder52.getPlayer3()) {
                             ActivityMainBinding activityMainBinding41 = mainActivity3.binding;
-                            ImageView imageView23 = activityMainBinding41.ivD35;
+                            ImageView imageView23 = activityMainBinding41.circle35;
                             MainActivity.showLosingDice(mainActivity3, imageView23);
                             ActivityMainBinding activityMainBinding42 = mainActivity3.binding;
                             activityMainBinding42.ivMark35.setImageResource(R.drawable.pogon_circle);
@@ -520,7 +520,7 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                         CompositeHolder holder54 = mainActivity3.prefsHelper;
                         if (i17 != holder54.getPlayer3()) {
                             ActivityMainBinding activityMainBinding43 = mainActivity3.binding;
-                            ImageView imageView24 = activityMainBinding43.ivD36;
+                            ImageView imageView24 = activityMainBinding43.circle36;
                             MainActivity.showLosingDice(mainActivity3, imageView24);
                             ActivityMainBinding activityMainBinding44 = mainActivity3.binding;
                             activityMainBinding44.ivMark36.setImageResource(R.drawable.pogon_circle);
@@ -534,37 +534,37 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                     CompositeHolder holder56 = mainActivity3.prefsHelper;
                     if (holder56.getPlayer2() == 1 && mainActivity3.secretNumber == 1) {
                         ActivityMainBinding activityMainBinding45 = mainActivity3.binding;
-                        ImageView imageView25 = activityMainBinding45.ivD21;
+                        ImageView imageView25 = activityMainBinding45.circle21;
                         MainActivity.showWinningDice(mainActivity3, imageView25);
                     } else {
                         CompositeHolder holder57 = mainActivity3.prefsHelper;
                         if (holder57.getPlayer2() == 2 && mainActivity3.secretNumber == 2) {
                             ActivityMainBinding activityMainBinding46 = mainActivity3.binding;
-                            ImageView imageView26 = activityMainBinding46.ivD22;
+                            ImageView imageView26 = activityMainBinding46.circle22;
                             MainActivity.showWinningDice(mainActivity3, imageView26);
                         } else {
                             CompositeHolder holder58 = mainActivity3.prefsHelper;
                             if (holder58.getPlayer2() == 3 && mainActivity3.secretNumber == 3) {
                                 ActivityMainBinding activityMainBinding47 = mainActivity3.binding;
-                                ImageView imageView27 = activityMainBinding47.ivD23;
+                                ImageView imageView27 = activityMainBinding47.circle23;
                                 MainActivity.showWinningDice(mainActivity3, imageView27);
                             } else {
                                 CompositeHolder holder59 = mainActivity3.prefsHelper;
                                 if (holder59.getPlayer2() == 4 && mainActivity3.secretNumber == 4) {
                                     ActivityMainBinding activityMainBinding48 = mainActivity3.binding;
-                                    ImageView imageView28 = activityMainBinding48.ivD24;
+                                    ImageView imageView28 = activityMainBinding48.circle24;
                                     MainActivity.showWinningDice(mainActivity3, imageView28);
                                 } else {
                                     CompositeHolder holder60 = mainActivity3.prefsHelper;
                                     if (holder60.getPlayer2() == 5 && mainActivity3.secretNumber == 5) {
                                         ActivityMainBinding activityMainBinding49 = mainActivity3.binding;
-                                        ImageView imageView29 = activityMainBinding49.ivD25;
+                                        ImageView imageView29 = activityMainBinding49.circle25;
                                         MainActivity.showWinningDice(mainActivity3, imageView29);
                                     } else {
                                         CompositeHolder holder61 = mainActivity3.prefsHelper;
                                         if (holder61.getPlayer2() == 6 && mainActivity3.secretNumber == 6) {
                                             ActivityMainBinding activityMainBinding50 = mainActivity3.binding;
-                                            ImageView imageView30 = activityMainBinding50.ivD26;
+                                            ImageView imageView30 = activityMainBinding50.circle26;
                                             MainActivity.showWinningDice(mainActivity3, imageView30);
                                         }
                                     }
@@ -578,7 +578,7 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                         CompositeHolder holder63 = mainActivity3.prefsHelper;
                         if (i18 != holder63.getPlayer2()) {
                             ActivityMainBinding activityMainBinding51 = mainActivity3.binding;
-                            ImageView imageView31 = activityMainBinding51.ivD21;
+                            ImageView imageView31 = activityMainBinding51.circle21;
                             MainActivity.showLosingDice(mainActivity3, imageView31);
                             ActivityMainBinding activityMainBinding52 = mainActivity3.binding;
                             activityMainBinding52.ivMark21.setImageResource(R.drawable.pogon_circle);
@@ -590,7 +590,7 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                         CompositeHolder holder65 = mainActivity3.prefsHelper;
                         if (i19 != holder65.getPlayer2()) {
                             ActivityMainBinding activityMainBinding53 = mainActivity3.binding;
-                            ImageView imageView32 = activityMainBinding53.ivD22;
+                            ImageView imageView32 = activityMainBinding53.circle22;
                             MainActivity.showLosingDice(mainActivity3, imageView32);
                             ActivityMainBinding activityMainBinding54 = mainActivity3.binding;
                             activityMainBinding54.ivMark22.setImageResource(R.drawable.pogon_circle);
@@ -602,7 +602,7 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                         CompositeHolder holder67 = mainActivity3.prefsHelper;
                         if (i20 != holder67.getPlayer2()) {
                             ActivityMainBinding activityMainBinding55 = mainActivity3.binding;
-                            ImageView imageView33 = activityMainBinding55.ivD23;
+                            ImageView imageView33 = activityMainBinding55.circle23;
                             MainActivity.showLosingDice(mainActivity3, imageView33);
                             ActivityMainBinding activityMainBinding56 = mainActivity3.binding;
                             activityMainBinding56.ivMark23.setImageResource(R.drawable.pogon_circle);
@@ -614,7 +614,7 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                         CompositeHolder holder69 = mainActivity3.prefsHelper;
                         if (i21 != holder69.getPlayer2()) {
                             ActivityMainBinding activityMainBinding57 = mainActivity3.binding;
-                            ImageView imageView34 = activityMainBinding57.ivD24;
+                            ImageView imageView34 = activityMainBinding57.circle24;
                             MainActivity.showLosingDice(mainActivity3, imageView34);
                             ActivityMainBinding activityMainBinding58 = mainActivity3.binding;
                             activityMainBinding58.ivMark24.setImageResource(R.drawable.pogon_circle);
@@ -626,7 +626,7 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                         CompositeHolder holder71 = mainActivity3.prefsHelper;
                         if (i22 != holder71.getPlayer2()) {
                             ActivityMainBinding activityMainBinding59 = mainActivity3.binding;
-                            ImageView imageView35 = activityMainBinding59.ivD25;
+                            ImageView imageView35 = activityMainBinding59.circle25;
                             MainActivity.showLosingDice(mainActivity3, imageView35);
                             ActivityMainBinding activityMainBinding60 = mainActivity3.binding;
                             activityMainBinding60.ivMark25.setImageResource(R.drawable.pogon_circle);
@@ -638,7 +638,7 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                         CompositeHolder holder73 = mainActivity3.prefsHelper;
                         if (i23 != holder73.getPlayer2()) {
                             ActivityMainBinding activityMainBinding61 = mainActivity3.binding;
-                            ImageView imageView36 = activityMainBinding61.ivD26;
+                            ImageView imageView36 = activityMainBinding61.circle26;
                             MainActivity.showLosingDice(mainActivity3, imageView36);
                             ActivityMainBinding activityMainBinding62 = mainActivity3.binding;
                             activityMainBinding62.ivMark26.setImageResource(R.drawable.pogon_circle);
@@ -653,37 +653,37 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                     CompositeHolder holder75 = mainActivity3.prefsHelper;
                     if (holder75.getPlayer1() == 1 && mainActivity3.secretNumber == 1) {
                         ActivityMainBinding activityMainBinding63 = mainActivity3.binding;
-                        ImageView imageView37 = activityMainBinding63.ivD11;
+                        ImageView imageView37 = activityMainBinding63.circle11;
                         MainActivity.showWinningDice(mainActivity3, imageView37);
                     } else {
                         CompositeHolder holder76 = mainActivity3.prefsHelper;
                         if (holder76.getPlayer1() == 2 && mainActivity3.secretNumber == 2) {
                             ActivityMainBinding activityMainBinding64 = mainActivity3.binding;
-                            ImageView imageView38 = activityMainBinding64.ivD12;
+                            ImageView imageView38 = activityMainBinding64.circle12;
                             MainActivity.showWinningDice(mainActivity3, imageView38);
                         } else {
                             CompositeHolder holder77 = mainActivity3.prefsHelper;
                             if (holder77.getPlayer1() == 3 && mainActivity3.secretNumber == 3) {
                                 ActivityMainBinding activityMainBinding65 = mainActivity3.binding;
-                                ImageView imageView39 = activityMainBinding65.ivD13;
+                                ImageView imageView39 = activityMainBinding65.circle13;
                                 MainActivity.showWinningDice(mainActivity3, imageView39);
                             } else {
                                 CompositeHolder holder78 = mainActivity3.prefsHelper;
                                 if (holder78.getPlayer1() == 4 && mainActivity3.secretNumber == 4) {
                                     ActivityMainBinding activityMainBinding66 = mainActivity3.binding;
-                                    ImageView imageView40 = activityMainBinding66.ivD14;
+                                    ImageView imageView40 = activityMainBinding66.circle14;
                                     MainActivity.showWinningDice(mainActivity3, imageView40);
                                 } else {
                                     CompositeHolder holder79 = mainActivity3.prefsHelper;
                                     if (holder79.getPlayer1() == 5 && mainActivity3.secretNumber == 5) {
                                         ActivityMainBinding activityMainBinding67 = mainActivity3.binding;
-                                        ImageView imageView41 = activityMainBinding67.ivD15;
+                                        ImageView imageView41 = activityMainBinding67.circle15;
                                         MainActivity.showWinningDice(mainActivity3, imageView41);
                                     } else {
                                         CompositeHolder holder80 = mainActivity3.prefsHelper;
                                         if (holder80.getPlayer1() == 6 && mainActivity3.secretNumber == 6) {
                                             ActivityMainBinding activityMainBinding68 = mainActivity3.binding;
-                                            ImageView imageView42 = activityMainBinding68.ivD16;
+                                            ImageView imageView42 = activityMainBinding68.circle16;
                                             MainActivity.showWinningDice(mainActivity3, imageView42);
                                         }
                                     }
@@ -697,7 +697,7 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                         CompositeHolder holder82 = mainActivity3.prefsHelper;
                         if (i24 != holder82.getPlayer1()) {
                             ActivityMainBinding activityMainBinding69 = mainActivity3.binding;
-                            ImageView imageView43 = activityMainBinding69.ivD11;
+                            ImageView imageView43 = activityMainBinding69.circle11;
                             MainActivity.showLosingDice(mainActivity3, imageView43);
                             ActivityMainBinding activityMainBinding70 = mainActivity3.binding;
                             activityMainBinding70.ivMark11.setImageResource(R.drawable.pogon_circle);
@@ -709,7 +709,7 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                         CompositeHolder holder84 = mainActivity3.prefsHelper;
                         if (i25 != holder84.getPlayer1()) {
                             ActivityMainBinding activityMainBinding71 = mainActivity3.binding;
-                            ImageView imageView44 = activityMainBinding71.ivD12;
+                            ImageView imageView44 = activityMainBinding71.circle12;
                             MainActivity.showLosingDice(mainActivity3, imageView44);
                             ActivityMainBinding activityMainBinding72 = mainActivity3.binding;
                             activityMainBinding72.ivMark12.setImageResource(R.drawable.pogon_circle);
@@ -721,7 +721,7 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                         CompositeHolder holder86 = mainActivity3.prefsHelper;
                         if (i26 != holder86.getPlayer1()) {
                             ActivityMainBinding activityMainBinding73 = mainActivity3.binding;
-                            ImageView imageView45 = activityMainBinding73.ivD13;
+                            ImageView imageView45 = activityMainBinding73.circle13;
                             MainActivity.showLosingDice(mainActivity3, imageView45);
                             ActivityMainBinding activityMainBinding74 = mainActivity3.binding;
                             activityMainBinding74.ivMark13.setImageResource(R.drawable.pogon_circle);
@@ -733,7 +733,7 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                         CompositeHolder holder88 = mainActivity3.prefsHelper;
                         if (i27 != holder88.getPlayer1()) {
                             ActivityMainBinding activityMainBinding75 = mainActivity3.binding;
-                            ImageView imageView46 = activityMainBinding75.ivD14;
+                            ImageView imageView46 = activityMainBinding75.circle14;
                             MainActivity.showLosingDice(mainActivity3, imageView46);
                             ActivityMainBinding activityMainBinding76 = mainActivity3.binding;
                             activityMainBinding76.ivMark14.setImageResource(R.drawable.pogon_circle);
@@ -745,7 +745,7 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                         CompositeHolder holder90 = mainActivity3.prefsHelper;
                         if (i28 != holder90.getPlayer1()) {
                             ActivityMainBinding activityMainBinding77 = mainActivity3.binding;
-                            ImageView imageView47 = activityMainBinding77.ivD15;
+                            ImageView imageView47 = activityMainBinding77.circle15;
                             MainActivity.showLosingDice(mainActivity3, imageView47);
                             ActivityMainBinding activityMainBinding78 = mainActivity3.binding;
                             activityMainBinding78.ivMark15.setImageResource(R.drawable.pogon_circle);
@@ -757,7 +757,7 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
                         CompositeHolder holder92 = mainActivity3.prefsHelper;
                         if (i29 != holder92.getPlayer1()) {
                             ActivityMainBinding activityMainBinding79 = mainActivity3.binding;
-                            ImageView imageView48 = activityMainBinding79.ivD16;
+                            ImageView imageView48 = activityMainBinding79.circle16;
                             MainActivity.showLosingDice(mainActivity3, imageView48);
                             ActivityMainBinding activityMainBinding80 = mainActivity3.binding;
                             activityMainBinding80.ivMark16.setImageResource(R.drawable.pogon_circle);

@@ -58,28 +58,28 @@ public final class ResetDialogClickListener implements View.OnClickListener {
                 }
                 // All four labels get the same text, formatted with two zeros.
                 String s1 = activity.getResources().getString(R.string.score_2, String.valueOf(0), String.valueOf(0));
-                binding.scoreText4.setText(s1);
+                binding.tvScore4.setText(s1);
                 ActivityMainBinding binding1 = activity.binding;
                 if (binding1 == null) {
                     Checks.throwUninitialized("binding");
                     throw null;
                 }
                 String s2 = activity.getResources().getString(R.string.score_2, String.valueOf(0), String.valueOf(0));
-                binding1.scoreText1.setText(s2);
+                binding1.tvScore1.setText(s2);
                 ActivityMainBinding binding2 = activity.binding;
                 if (binding2 == null) {
                     Checks.throwUninitialized("binding");
                     throw null;
                 }
                 String s3 = activity.getResources().getString(R.string.score_2, String.valueOf(0), String.valueOf(0));
-                binding2.scoreText2.setText(s3);
+                binding2.tvScore2.setText(s3);
                 ActivityMainBinding binding3 = activity.binding;
                 if (binding3 == null) {
                     Checks.throwUninitialized("binding");
                     throw null;
                 }
                 String s4 = activity.getResources().getString(R.string.score_2, String.valueOf(0), String.valueOf(0));
-                binding3.scoreText3.setText(s4);
+                binding3.tvScore3.setText(s4);
                 CompositeHolder holder6 = activity.prefsHelper;
                 Checks.checkNotNull(holder6);
                 // The flip animation runs only when getState() is false.

@@ -19,13 +19,13 @@ import app.animation.ResetDialogClickListener
 import app.animation.StarRatingClickListener
 import app.animation.StartGameClickListener
 
-import particles.AnimatedOverlay
+import app.overlay.AnimatedOverlay
 import particleinit.DriftInitializer
 import particleinit.RotationInitializer
 import particlemod.FadeModifier
 import particlemod.ScaleModifier
 
-import mainbinding.ActivityMainBinding
+import app.databinding.ActivityMainBinding
 
 import adsapi.AdRequestSpec
 
@@ -108,9 +108,9 @@ class MainActivity : CompatActivity() {
     lateinit var binding: ActivityMainBinding
     lateinit var prefsHelper: CompositeHolder
     lateinit var adView: AdView
-    var interstitialAd: InterstitialUnit? = null
-    var playsInSession = 0
-    var diceValue = INITIAL_VALUE
+    @JvmField var interstitialAd: InterstitialUnit? = null
+    @JvmField var maxScore = 0
+    @JvmField var secretNumber = INITIAL_VALUE
 
     /**
      * This runs in the constructor, so the provider and listener are registered before onCreate.
@@ -136,7 +136,7 @@ class MainActivity : CompatActivity() {
         const val INITIAL_VALUE = 0
 
         @JvmStatic
-        fun launchBurstAnimation(activity: MainActivity, imageView: ImageView) {
+        fun showWinningDice(activity: MainActivity, imageView: ImageView) {
             // Minimum and maximum are equal for both rate and angle, so every particle drifts at
             // the same speed in the same direction. Only the starting rotation (0..360) varies per
             // particle.
@@ -160,7 +160,7 @@ class MainActivity : CompatActivity() {
         }
 
         @JvmStatic
-        fun launchPulseAnimation(activity: MainActivity, imageView: ImageView) {
+        fun showLosingDice(activity: MainActivity, imageView: ImageView) {
             AnimatedOverlay(activity, 2131165351, 1500L).apply {
                 prepare()
                 initializers.add(DriftInitializer().apply {
@@ -193,7 +193,7 @@ class MainActivity : CompatActivity() {
 
         @JvmStatic
         fun getDiceValue(activity: MainActivity): Int {
-            return activity.diceValue
+            return activity.secretNumber
         }
 
         /**
@@ -226,7 +226,7 @@ class MainActivity : CompatActivity() {
         }
         // install() runs before super.onCreate. Keep that order so the splash is in place before
         // the activity's own creation starts.
-        splashHolder.install()
+        splashHolder.applyDialogTheme()
         super.onCreate(savedInstanceState)
         // With false, content is laid out behind the status and navigation bars instead of being
         // inset by them.
@@ -374,7 +374,7 @@ class MainActivity : CompatActivity() {
 
         // The count is persisted across launches. The shown code only ever increments it, in
         // rollDice.
-        playsInSession = (prefsHelper.value as SharedPreferences).getInt("plays_in_session", 0)
+        maxScore = (prefsHelper.value as SharedPreferences).getInt("plays_in_session", 0)
 
         // Check subscription status to determine ad visibility
         if ((prefsHelper.value as SharedPreferences).getBoolean("SUBSCRIBE_KEY", false)) {
@@ -488,30 +488,30 @@ class MainActivity : CompatActivity() {
             resources.getString(
                 R.string.score_string,
                 (prefsHelper.value as SharedPreferences).getInt("score_1", 0).toString(),
-                playsInSession.toString()
+                maxScore.toString()
             )
         )
         // Each score line fills score_string with two strings. For example, score_2 = 3 with
-        // playsInSession = 7 passes "3" and "7". The play count is the same on all four lines.
+        // maxScore = 7 passes "3" and "7". The play count is the same on all four lines.
         binding.tvScore2.setText(
             resources.getString(
                 R.string.score_string,
                 (prefsHelper.value as SharedPreferences).getInt("score_2", 0).toString(),
-                playsInSession.toString()
+                maxScore.toString()
             )
         )
         binding.tvScore3.setText(
             resources.getString(
                 R.string.score_string,
                 (prefsHelper.value as SharedPreferences).getInt("score_3", 0).toString(),
-                playsInSession.toString()
+                maxScore.toString()
             )
         )
         binding.tvScore4.setText(
             resources.getString(
                 R.string.score_string,
                 (prefsHelper.value as SharedPreferences).getInt("score_4", 0).toString(),
-                playsInSession.toString()
+                maxScore.toString()
             )
         )
 
@@ -532,30 +532,30 @@ class MainActivity : CompatActivity() {
         // preferences at once. If this check still reads false, the cells get no listeners for
         // this activity instance.
         if (prefsHelper.getState()) {
-            binding.cell1.setOnClickListener(CircleClickListener(this, 23))
-            binding.cell2.setOnClickListener(CircleClickListener(this, 24))
-            binding.cell3.setOnClickListener(CircleClickListener(this, 25))
-            binding.cell4.setOnClickListener(CircleClickListener(this, 26))
-            binding.cell5.setOnClickListener(CircleClickListener(this, 27))
-            binding.cell6.setOnClickListener(CircleClickListener(this, 28))
-            binding.cell7.setOnClickListener(CircleClickListener(this, 29))
-            binding.cell8.setOnClickListener(CircleClickListener(this, 0))
-            binding.cell9.setOnClickListener(CircleClickListener(this, 1))
-            binding.cell10.setOnClickListener(CircleClickListener(this, 2))
-            binding.cell11.setOnClickListener(CircleClickListener(this, 3))
-            binding.cell12.setOnClickListener(CircleClickListener(this, 4))
-            binding.cell13.setOnClickListener(CircleClickListener(this, 5))
-            binding.cell14.setOnClickListener(CircleClickListener(this, 7))
-            binding.cell15.setOnClickListener(CircleClickListener(this, 8))
-            binding.cell16.setOnClickListener(CircleClickListener(this, 9))
-            binding.cell17.setOnClickListener(CircleClickListener(this, 10))
-            binding.cell18.setOnClickListener(CircleClickListener(this, 11))
-            binding.cell19.setOnClickListener(CircleClickListener(this, 12))
-            binding.cell20.setOnClickListener(CircleClickListener(this, 13))
-            binding.cell21.setOnClickListener(CircleClickListener(this, 14))
-            binding.cell22.setOnClickListener(CircleClickListener(this, 15))
-            binding.cell23.setOnClickListener(CircleClickListener(this, 16))
-            binding.cell24.setOnClickListener(CircleClickListener(this, 18))
+            binding.circle11.setOnClickListener(CircleClickListener(this, 23))
+            binding.circle12.setOnClickListener(CircleClickListener(this, 24))
+            binding.circle13.setOnClickListener(CircleClickListener(this, 25))
+            binding.circle14.setOnClickListener(CircleClickListener(this, 26))
+            binding.circle15.setOnClickListener(CircleClickListener(this, 27))
+            binding.circle16.setOnClickListener(CircleClickListener(this, 28))
+            binding.circle21.setOnClickListener(CircleClickListener(this, 29))
+            binding.circle22.setOnClickListener(CircleClickListener(this, 0))
+            binding.circle23.setOnClickListener(CircleClickListener(this, 1))
+            binding.circle24.setOnClickListener(CircleClickListener(this, 2))
+            binding.circle25.setOnClickListener(CircleClickListener(this, 3))
+            binding.circle26.setOnClickListener(CircleClickListener(this, 4))
+            binding.circle31.setOnClickListener(CircleClickListener(this, 5))
+            binding.circle32.setOnClickListener(CircleClickListener(this, 7))
+            binding.circle33.setOnClickListener(CircleClickListener(this, 8))
+            binding.circle34.setOnClickListener(CircleClickListener(this, 9))
+            binding.circle35.setOnClickListener(CircleClickListener(this, 10))
+            binding.circle36.setOnClickListener(CircleClickListener(this, 11))
+            binding.circle41.setOnClickListener(CircleClickListener(this, 12))
+            binding.circle42.setOnClickListener(CircleClickListener(this, 13))
+            binding.circle43.setOnClickListener(CircleClickListener(this, 14))
+            binding.circle44.setOnClickListener(CircleClickListener(this, 15))
+            binding.circle45.setOnClickListener(CircleClickListener(this, 16))
+            binding.circle46.setOnClickListener(CircleClickListener(this, 18))
         }
     }
 
@@ -599,8 +599,8 @@ class MainActivity : CompatActivity() {
                 binding.player3Layout.setVisibility(View.GONE)
                 binding.player4Layout.setVisibility(View.GONE)
 
-                binding.tvScore1.setVisibility(View.GONE)
-                binding.tvScore2.setVisibility(View.VISIBLE)
+                binding.tvScore1.setVisibility(View.VISIBLE)
+                binding.tvScore2.setVisibility(View.GONE)
                 binding.tvScore3.setVisibility(View.GONE)
             }
             2 -> {
@@ -719,9 +719,9 @@ class MainActivity : CompatActivity() {
 
                 // The count is read back from preferences rather than the field. For example, a
                 // stored 4 becomes 5 and is written back.
-                playsInSession =
+                maxScore =
                     (prefsHelper.value as SharedPreferences).getInt("plays_in_session", 0) + 1
-                (prefsHelper.value as SharedPreferences).edit().putInt("plays_in_session", playsInSession)
+                (prefsHelper.value as SharedPreferences).edit().putInt("plays_in_session", maxScore)
                     .apply()
 
                 var distance = (8000 * resources.displayMetrics.density).toDouble()
@@ -729,11 +729,11 @@ class MainActivity : CompatActivity() {
                 binding.diceFace.setCameraDistance(distance.toFloat())
                 binding.diceCover.setCameraDistance(distance.toFloat())
 
-                // nextInt(6) gives 0..5, so diceValue is 1..6 with equal odds. The else branch
+                // nextInt(6) gives 0..5, so secretNumber is 1..6 with equal odds. The else branch
                 // below therefore only ever handles 6.
-                diceValue = Random().nextInt(6) + 1
+                secretNumber = Random().nextInt(6) + 1
 
-                val diceResourceId = when (diceValue) {
+                val diceResourceId = when (secretNumber) {
                     1 -> R.drawable.dice_001
                     2 -> R.drawable.dice_002
                     3 -> R.drawable.dice_003

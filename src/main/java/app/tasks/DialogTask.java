@@ -1,0 +1,22 @@
+package app.tasks;
+
+import app.dialog.AppDialog;
+
+/**
+ * The feedback dialog's delayed close: mode 1, the only one posted, dismisses the dialog.
+ */
+public final class DialogTask implements Runnable {
+
+    public final AppDialog dialog;
+    public final int mode;
+
+    public DialogTask(AppDialog dialog, int mode) {
+        this.dialog = dialog;
+        this.mode = mode;
+    }
+
+    @Override
+    public void run() {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the ads setting manager: holds the status listener and adapter creator, and reports when initialised.
+package adsclient;
+
+import com.google.android.gms.internal.ads.db;
+
+public class SettingManager {
+    InitStatusCallback statusListener;
+    db adapterCreator;
+    boolean ready;
+
+    public void registerStatusListener(InitStatusCallback listener) {
+        this.statusListener = listener;
+    }
+
+    public void setAdapterCreator(db creator) {
+        this.adapterCreator = creator;
+    }
+
+    void initialize() {
+        ready = true;
+        if (statusListener != null) {
+            statusListener.onStatusReady(ready);
+        }
+    }
+}

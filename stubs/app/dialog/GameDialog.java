@@ -1,0 +1,27 @@
+// Stand-in for the dialog the reset icon opens: with cancelable false neither back nor a touch outside closes it.
+package app.dialog;
+
+import android.app.Activity;
+import android.view.MotionEvent;
+
+public final class GameDialog extends AppDialog {
+    public boolean cancelable = true;
+
+    public GameDialog(Activity activity) {
+        super(activity);
+    }
+
+    // Back (key or back callback) reaches the dialog here.
+    @Override
+    public void onBackPressed() {
+        if (cancelable) {
+            super.onBackPressed();
+        }
+    }
+
+    // A touch outside the window cancels only in the super call.
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return cancelable && super.onTouchEvent(event);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a task cancel listener.
+package tasks;
+
+public interface TaskCancelListener {
+    void onCanceled();
+}
