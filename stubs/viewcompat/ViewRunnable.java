@@ -1,4 +1,4 @@
-// Stand-in for the (view, mode) runnable R8 merged from core's soft keyboard show (mode 0) and the app's title action (mode 1); compat.DelayedViewAction is this class under the app's name.
+// Stand-in for core's soft keyboard show runnable (mode 0, as CompositeHolder.focusEditor posts it): shows the keyboard for the view.
 package viewcompat;
 
 import android.content.Context;
@@ -7,21 +7,14 @@ import android.view.inputmethod.InputMethodManager;
 
 public class ViewRunnable implements Runnable {
     public final View view;
-    public final int mode;
 
     public ViewRunnable(View view, int mode) {
         this.view = view;
-        this.mode = mode;
     }
 
     @Override
     public void run() {
-        if (mode == 0) {
-            InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.showSoftInput(view, 0);
-        } else {
-            // A selected marquee text starts scrolling.
-            view.setSelected(true);
-        }
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.showSoftInput(view, 0);
     }
 }
