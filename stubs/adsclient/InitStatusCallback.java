@@ -1,15 +1,13 @@
-// Stand-in for the runtime's status callback: kind 0 marks the runtime initialised and tells its queued listeners.
+// Stand-in for the runtime's status callback: marks the runtime initialised and tells its queued listeners.
 package adsclient;
 
 import java.util.ArrayList;
 
 public class InitStatusCallback {
     public final AdsRuntime runtime;
-    public final int kind;
 
     public InitStatusCallback(AdsRuntime runtime, int kind) {
         this.runtime = runtime;
-        this.kind = kind;
     }
 
     public void onStatusReady(boolean ready) {

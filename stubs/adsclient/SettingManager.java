@@ -1,11 +1,10 @@
-// Stand-in for the ads setting manager: holds the status listener and adapter creator, and reports when initialised.
+// Stand-in for the ads setting manager: holds the status listener and reports when initialised.
 package adsclient;
 
 import com.google.android.gms.internal.ads.db;
 
 public class SettingManager {
     InitStatusCallback statusListener;
-    db adapterCreator;
     boolean ready;
 
     public void registerStatusListener(InitStatusCallback listener) {
@@ -13,7 +12,6 @@ public class SettingManager {
     }
 
     public void setAdapterCreator(db creator) {
-        this.adapterCreator = creator;
     }
 
     void initialize() {

@@ -7,13 +7,10 @@ import adsclient.AdsRuntime;
 
 public class AdsInitTask implements Runnable {
     public final AdsRuntime runtime;
-    // 20 here, 25 for Iy: both start initialisation.
-    public final int kind;
     public final Context context;
 
     public AdsInitTask(AdsRuntime runtime, int kind, Context context) {
         this.runtime = runtime;
-        this.kind = kind;
         this.context = context;
     }
 

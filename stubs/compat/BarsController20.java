@@ -11,12 +11,9 @@ import ui.SystemBarsController;
 @SuppressWarnings("deprecation")
 public class BarsController20 extends SystemBarsController {
     public final Window window;
-    // The soft keyboard controller (only needed for the IME, which the system bars leave out).
-    public final CompositeHolder holder;
 
     public BarsController20(Window window, CompositeHolder holder) {
         this.window = window;
-        this.holder = holder;
     }
 
     @Override

@@ -11,13 +11,10 @@ import ui.SystemBarsController;
 
 public final class BarsController30 extends SystemBarsController {
     public final WindowInsetsController insetsController;
-    // The soft keyboard controller (only needed for the IME, which systemBars() leaves out).
-    public final CompositeHolder holder;
     public Window window;
 
     public BarsController30(WindowInsetsController insetsController, CompositeHolder holder) {
         this.insetsController = insetsController;
-        this.holder = holder;
     }
 
     @Override

@@ -12,6 +12,5 @@ public final class InsetsHolder extends CompositeHolder {
 
     public InsetsHolder(View view, int kind) {
         super(view, kind);
-        this.view = view;
     }
 }

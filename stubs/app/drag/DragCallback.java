@@ -4,11 +4,8 @@ package app.drag;
 import android.view.View;
 
 public abstract class DragCallback {
-    // which role of the merged class this is; the swipe callback is 0
-    public final int kind;
-
+    // kind: which role of the merged class this is; the swipe callback is 0
     protected DragCallback(int kind) {
-        this.kind = kind;
     }
 
     public abstract boolean tryCaptureView(View child, int pointerId);

@@ -3,7 +3,6 @@
 package androidx.appcompat.widget;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.view.ViewPropertyAnimator;
 import android.widget.FrameLayout;
 
@@ -13,9 +12,5 @@ public class ActionBarOverlayLayout extends FrameLayout {
 
     public ActionBarOverlayLayout(Context context) {
         super(context);
-    }
-
-    public ActionBarOverlayLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 }

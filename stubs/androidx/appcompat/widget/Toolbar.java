@@ -11,10 +11,6 @@ public class Toolbar extends android.widget.Toolbar {
     private boolean backInvokedCallbackEnabled;
     private OnBackInvokedDispatcher registeredDispatcher;
 
-    public Toolbar(Context context) {
-        super(context);
-    }
-
     public Toolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -8,11 +8,9 @@ import app.dialog.AppDialog;
 public final class DialogTask implements Runnable {
 
     public final AppDialog dialog;
-    public final int mode;
 
     public DialogTask(AppDialog dialog, int mode) {
         this.dialog = dialog;
-        this.mode = mode;
     }
 
     @Override

@@ -11,7 +11,7 @@ import adstasks.AdsInitTask;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-public class Iy extends AdsInitTask implements Runnable {
+public class Iy extends AdsInitTask {
     private final SwipeDismissBehavior<?> behavior;
     private final View child;
     private final boolean dismiss;
