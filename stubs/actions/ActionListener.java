@@ -1,4 +1,4 @@
-// Stand-in for a marker listener type that CompositeHolder is handed around as (no callbacks).
+// Stand-in for a library listener interface that R8 left with no callbacks: a marker type CompositeHolder implements.
 package actions;
 
 public interface ActionListener {

@@ -1,4 +1,4 @@
-// Stand-in for the string helper: appends two parts to a builder and returns the text.
+// Stand-in for R8's outlined string concatenation helper: appends two parts to a builder and returns the text.
 package strings;
 
 public final class StringAppender {

@@ -1,4 +1,4 @@
-// Stand-in for the dialog the reset icon opens: with cancelable false neither back nor a touch outside closes it.
+// Stand-in for AppCompat's AppCompatDialog with its cancelable flag as a field (the reset dialog): false keeps back and a touch outside from closing it.
 package app.dialog;
 
 import android.app.Activity;
