@@ -92,8 +92,12 @@ public class MainScreenTest {
 
     @Test
     public void resetDialogYesZeroesScoresNoOnlyCloses() {
-        prefs.edit().putInt("score_1", 4).putInt("score_3", 2).putInt("plays_in_session", 9).commit();
+        prefs.edit().putInt("score_1", 4).putInt("score_3", 2).putInt("plays_in_session", 9)
+                .putInt("numberofplayers", 1).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // With one player, the one score line shown is player 1's.
+        assertEquals(View.VISIBLE, activity.binding.tvScore1.getVisibility());
+        assertEquals(View.GONE, activity.binding.tvScore2.getVisibility());
 
         activity.binding.toolbar.toolbarIcon.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
