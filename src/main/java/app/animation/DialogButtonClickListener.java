@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.dialog.AppDialog;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.textfield.ClearTextDelegate;
 import app.textfield.IconToggleDelegate;
 import app.textfield.PasswordToggleDelegate;
@@ -32,7 +32,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
 
         switch (mode) {
             case 0: {
-                Checks.checkParameter((AppDialog) target, "$dialogReload");
+                Intrinsics.checkNotNullParameter(target, "$dialogReload");
                 ((AppDialog) target).dismiss();
                 break;
             }

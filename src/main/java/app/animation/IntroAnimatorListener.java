@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorSet;
 
 import app.databinding.ActivityMainBinding;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elsalor.guessnumber.MainActivity;
 
@@ -33,7 +33,7 @@ public final class IntroAnimatorListener implements Animator.AnimatorListener {
     ActivityMainBinding binding = activity.binding;
     // A missing binding throws before any view is shown or any set started.
     if (binding == null) {
-      Checks.throwUninitialized("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     // 0 is View.VISIBLE.

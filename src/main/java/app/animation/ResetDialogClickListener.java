@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.databinding.ActivityMainBinding;
 import app.dialog.AppDialog;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.versions.CompositeHolder;
 
 import com.elsalor.guessnumber.MainActivity;
@@ -31,29 +31,29 @@ public final class ResetDialogClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (mode) {
             case 0: {
-                Checks.checkParameter(activity, "this$0");
-                Checks.checkParameter(dialog, "$dialogReload");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialogReload");
                 // Five keys are zeroed, each with its own asynchronous apply.
                 CompositeHolder compositeHolder = activity.prefsHelper;
-                Checks.checkNotNull(compositeHolder);
+                Intrinsics.checkNotNull(compositeHolder);
                 ((SharedPreferences) compositeHolder.value).edit().putInt("score_1", 0).apply();
                 CompositeHolder holder2 = activity.prefsHelper;
-                Checks.checkNotNull(holder2);
+                Intrinsics.checkNotNull(holder2);
                 ((SharedPreferences) holder2.value).edit().putInt("score_2", 0).apply();
                 CompositeHolder holder3 = activity.prefsHelper;
-                Checks.checkNotNull(holder3);
+                Intrinsics.checkNotNull(holder3);
                 ((SharedPreferences) holder3.value).edit().putInt("score_3", 0).apply();
                 CompositeHolder holder4 = activity.prefsHelper;
-                Checks.checkNotNull(holder4);
+                Intrinsics.checkNotNull(holder4);
                 ((SharedPreferences) holder4.value).edit().putInt("score_4", 0).apply();
                 CompositeHolder holder5 = activity.prefsHelper;
-                Checks.checkNotNull(holder5);
+                Intrinsics.checkNotNull(holder5);
                 ((SharedPreferences) holder5.value).edit().putInt("plays_in_session", 0).apply();
                 ActivityMainBinding binding = activity.binding;
                 // The preferences are already zeroed at this point, so a missing binding throws
                 // with the stored scores reset but the labels unchanged.
                 if (binding == null) {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // All four labels get the same text, formatted with two zeros.
@@ -61,27 +61,27 @@ public final class ResetDialogClickListener implements View.OnClickListener {
                 binding.tvScore4.setText(s1);
                 ActivityMainBinding binding1 = activity.binding;
                 if (binding1 == null) {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String s2 = activity.getResources().getString(R.string.score_2, String.valueOf(0), String.valueOf(0));
                 binding1.tvScore1.setText(s2);
                 ActivityMainBinding binding2 = activity.binding;
                 if (binding2 == null) {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String s3 = activity.getResources().getString(R.string.score_2, String.valueOf(0), String.valueOf(0));
                 binding2.tvScore2.setText(s3);
                 ActivityMainBinding binding3 = activity.binding;
                 if (binding3 == null) {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String s4 = activity.getResources().getString(R.string.score_2, String.valueOf(0), String.valueOf(0));
                 binding3.tvScore3.setText(s4);
                 CompositeHolder holder6 = activity.prefsHelper;
-                Checks.checkNotNull(holder6);
+                Intrinsics.checkNotNull(holder6);
                 // The flip animation runs only when getState() is false.
                 if (!holder6.getState()) {
                     activity.startFlipAnimation();
@@ -93,15 +93,15 @@ public final class ResetDialogClickListener implements View.OnClickListener {
             // Modes 1 and above act the same way and differ only in the parameter names they
             // check.
             case 1: {
-                Checks.checkParameter(activity, "this$0");
-                Checks.checkParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 activity.openStoreListing();
                 dialog.dismiss();
                 break;
             }
             default: {
-                Checks.checkParameter(activity, "this$0");
-                Checks.checkParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 activity.openStoreListing();
                 dialog.dismiss();
                 break;

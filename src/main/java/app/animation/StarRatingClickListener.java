@@ -5,8 +5,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import app.runtime.Checks;
-import app.runtime.IntHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import com.elsalor.guessnumber.R;
 
@@ -21,16 +21,16 @@ public final class StarRatingClickListener implements View.OnClickListener {
     public final ImageView star1;
     public final ImageView star2;
     public final ImageView star3;
-    public final IntHolder state;
+    public final Ref.IntRef stars;
 
-    public StarRatingClickListener(EditText input, Button button, ImageView star1, ImageView star2, ImageView star3, IntHolder state, int mode) {
+    public StarRatingClickListener(EditText input, Button button, ImageView star1, ImageView star2, ImageView star3, Ref.IntRef stars, int mode) {
         this.mode = mode;
         this.input = input;
         this.button = button;
         this.star1 = star1;
         this.star2 = star2;
         this.star3 = star3;
-        this.state = state;
+        this.stars = stars;
     }
 
     @Override
@@ -39,34 +39,34 @@ public final class StarRatingClickListener implements View.OnClickListener {
         // the input and the button.
         switch (mode) {
             case 0: {
-                Checks.checkParameter(state, "$stars");
+                Intrinsics.checkNotNullParameter(stars, "$stars");
                 input.setVisibility(View.VISIBLE);
                 button.setVisibility(View.VISIBLE);
                 star1.setImageResource(R.drawable.ic_star_filled);
                 star2.setImageResource(R.drawable.ic_star_empty);
                 star3.setImageResource(R.drawable.ic_star_empty);
                 // The shared holder keeps the chosen star count for other code that reads it.
-                state.value = 1;
+                stars.element = 1;
                 break;
             }
             case 1: {
-                Checks.checkParameter(state, "$stars");
+                Intrinsics.checkNotNullParameter(stars, "$stars");
                 input.setVisibility(View.VISIBLE);
                 button.setVisibility(View.VISIBLE);
                 star1.setImageResource(R.drawable.ic_star_filled);
                 star2.setImageResource(R.drawable.ic_star_filled);
                 star3.setImageResource(R.drawable.ic_star_empty);
-                state.value = 2;
+                stars.element = 2;
                 break;
             }
             default: {
-                Checks.checkParameter(state, "$stars");
+                Intrinsics.checkNotNullParameter(stars, "$stars");
                 input.setVisibility(View.VISIBLE);
                 button.setVisibility(View.VISIBLE);
                 star1.setImageResource(R.drawable.ic_star_filled);
                 star2.setImageResource(R.drawable.ic_star_filled);
                 star3.setImageResource(R.drawable.ic_star_filled);
-                state.value = 3;
+                stars.element = 3;
                 break;
             }
         }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.dialog.AppDialog;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.DialogTask;
 
 /**
@@ -41,7 +41,7 @@ public final class StartGameClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Checks.checkParameter(dialog, "$dialog");
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
         // The result is shown and the input, the button and all five stars are hidden before the
         // delay starts.
         resultView.setVisibility(View.VISIBLE);

@@ -67,7 +67,7 @@ import measurement.MeasurementService;
 import measurement.SessionPrefs;
 import measurement.SessionTracker;
 
-import nullcheck.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import remoteservice.ServiceClient;
 import remoteservice.ServiceProxy;
@@ -162,9 +162,9 @@ public class CompositeHolder implements RemoteCall, TaskContinuation, ContentBui
     public CompositeHolder(final Context context)
     {
     	kind=24;
-    	NullChecks.checkParameter(context, "context");
+    	Intrinsics.checkNotNullParameter(context, "context");
     	SharedPreferences sharedPreferences=context.getSharedPreferences("com.example.guessnumber.prefs", Context.MODE_PRIVATE);
-        NullChecks.checkExpression(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
         value=sharedPreferences;
     }
     
@@ -256,7 +256,7 @@ public class CompositeHolder implements RemoteCall, TaskContinuation, ContentBui
     public CompositeHolder(final Activity activity)
     {
     	kind=4;
-    	NullChecks.checkParameter(activity, "activity");
+    	Intrinsics.checkNotNullParameter(activity, "activity");
     	this.value=activity;
     }
 

@@ -83,7 +83,7 @@ import dialogs.SheetDialog
 
 import interstitial.InterstitialUnit
 
-import refs.IntBox
+import kotlin.jvm.internal.Ref
 
 import splash.Api31SplashHolder
 
@@ -824,7 +824,7 @@ class MainActivity : CompatActivity() {
 
                 // A single mutable box shared by the three rating listeners, starting at 5, so a
                 // change made by one listener is seen by the others.
-                val rating = IntBox().apply { value = 5 }
+                val rating = Ref.IntRef().apply { element = 5 }
 
                 // Set click listeners for rating
                 button.setOnClickListener(
