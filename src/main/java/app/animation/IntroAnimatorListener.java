@@ -2,6 +2,7 @@ package app.animation;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
+import android.view.View;
 
 import app.databinding.ActivityMainBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,8 +37,7 @@ public final class IntroAnimatorListener implements Animator.AnimatorListener {
       Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
-    // 0 is View.VISIBLE.
-    binding.diceFace.setVisibility(0);
+    binding.diceFace.setVisibility(View.VISIBLE);
     introSet.start();
     fadeSet.start();
     AnimatorSet fadeSet = this.fadeSet;

@@ -16,6 +16,7 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -40,6 +41,7 @@ import appset.AppSetIdClient;
 import binder.BinderProxy;
 import binder.ParcelSupport;
 
+import com.elsalor.guessnumber.R;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.internal.measurement.J1_2;
 import com.google.android.material.behavior.SwipeDismissBehavior;
@@ -423,10 +425,10 @@ public class CompositeHolder implements RemoteCall, TaskContinuation, ContentBui
                 request.writeToParcel(obtain, 0);
             }
             try {
-                // Flag 1 makes this a one-way binder call: no reply parcel is read and the caller
-                // does not wait. The finally block returns the parcel to the pool even when
+                // FLAG_ONEWAY makes this a one-way binder call: no reply parcel is read and the
+                // caller does not wait. The finally block returns the parcel to the pool even when
                 // transact throws.
-                proxy.remote.transact(1, obtain, null, 1);
+                proxy.remote.transact(1, obtain, null, IBinder.FLAG_ONEWAY);
             } finally {
                 obtain.recycle();
             }
@@ -482,7 +484,7 @@ public class CompositeHolder implements RemoteCall, TaskContinuation, ContentBui
   	public void hideKeyboard() {
     	View view=((View)value);
 		if(view!=null) {
-		InputMethodManager systemService = (InputMethodManager) view.getContext().getSystemService("input_method");
+		InputMethodManager systemService = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
           systemService.hideSoftInputFromWindow(view.getWindowToken(), 0);
 	 }}
 
@@ -532,7 +534,7 @@ public class CompositeHolder implements RemoteCall, TaskContinuation, ContentBui
         boolean canDismiss = swipeDismissBehavior.r(view);
         if (canDismiss) {
             WeakHashMap viewMap = ViewSupport.viewMap;
-            int rtl = (view.getLayoutDirection() == 1) ? 1 : 0;
+            int rtl = (view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) ? 1 : 0;
             int direction = swipeDismissBehavior.d;
             // slide out to the left or right depending on swipe direction and layout direction
             view.offsetLeftAndRight(direction == 0 && rtl != 0 || direction == 1 && rtl == 0 ? -view.getWidth() : view.getWidth());
@@ -585,7 +587,7 @@ public class CompositeHolder implements RemoteCall, TaskContinuation, ContentBui
 	}
 
 	public void applyActivityTheme(final Resources.Theme theme, final TypedValue typedValue) {
-    	if (theme.resolveAttribute(2130903962, typedValue, true)) {
+    	if (theme.resolveAttribute(R.attr.postSplashScreenTheme, typedValue, true)) {
             final int resourceId = typedValue.resourceId;
               // A resource id of 0 means the attribute named no resource, so the activity theme is
               // left unchanged.
@@ -631,8 +633,7 @@ public class CompositeHolder implements RemoteCall, TaskContinuation, ContentBui
             tracker.getPrefs().pendingSessionStart.setFlag(true);
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
             ActivityManager.getMyMemoryState(runningAppProcessInfo);
-            // 100: the process is in the foreground
-            if (runningAppProcessInfo.importance == 100) {
+            if (runningAppProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                 tracker.getLog().debug.logMessage("Detected application was in foreground");
                 service.clock.getClass();
                 startSession(System.currentTimeMillis());
@@ -695,11 +696,11 @@ public class CompositeHolder implements RemoteCall, TaskContinuation, ContentBui
 	public void applyDialogTheme() {
     	 TypedValue typedValue = new TypedValue();
          Resources.Theme theme = ((Activity) this.value).getTheme();
-         theme.resolveAttribute(2130904315, typedValue, true);
-         if (theme.resolveAttribute(2130904313, typedValue, true)) {
+         theme.resolveAttribute(R.attr.windowSplashScreenBackground, typedValue, true);
+         if (theme.resolveAttribute(R.attr.windowSplashScreenAnimatedIcon, typedValue, true)) {
              theme.getDrawable(typedValue.resourceId);
          }
-         theme.resolveAttribute(2130904053, typedValue, true);
+         theme.resolveAttribute(R.attr.splashScreenIconSize, typedValue, true);
          applyActivityTheme(theme, typedValue);		
 	}
 

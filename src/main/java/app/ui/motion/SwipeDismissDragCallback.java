@@ -80,8 +80,8 @@ public final class SwipeDismissDragCallback extends DragCallback {
     // instead.
     if (xVelocity != 0.0f) {
       WeakHashMap weakHashMap = ViewHelper.viewRegistry;
-      // Layout direction 1 is right-to-left, which mirrors the meaning of directions 0 and 1.
-      boolean rtl = child.getLayoutDirection() == 1;
+      // A right-to-left layout mirrors the meaning of directions 0 and 1.
+      boolean rtl = child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
       int direction = swipeBehavior.d;
       // Direction 2 dismisses on any nonzero velocity. Direction 0 needs a fling toward the end
       // side, direction 1 a fling toward the start side.
@@ -157,7 +157,7 @@ public final class SwipeDismissDragCallback extends DragCallback {
     WeakHashMap weakHashMap = ViewHelper.viewRegistry;
     // Direction 0 or 1 allows movement toward one side only, direction 2 toward both. For example,
     // startX 0, width 200, direction 0 in left-to-right layout clamps to 0..200.
-    boolean bLeftIsSwipeLeft = child.getLayoutDirection() == 1;
+    boolean bLeftIsSwipeLeft = child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     int direction = swipeBehavior.d;
     int minLeft;
     int maxLeft;

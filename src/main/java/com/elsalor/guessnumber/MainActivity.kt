@@ -140,7 +140,7 @@ class MainActivity : CompatActivity() {
             // Minimum and maximum are equal for both rate and angle, so every particle drifts at
             // the same speed in the same direction. Only the starting rotation (0..360) varies per
             // particle.
-            AnimatedOverlay(activity, 2131165350, 2000L).apply {
+            AnimatedOverlay(activity, R.drawable.particle_win, 2000L).apply {
                 prepare()
                 initializers.add(DriftInitializer().apply {
                     minRate = 5e-06f
@@ -161,7 +161,7 @@ class MainActivity : CompatActivity() {
 
         @JvmStatic
         fun showLosingDice(activity: MainActivity, imageView: ImageView) {
-            AnimatedOverlay(activity, 2131165351, 1500L).apply {
+            AnimatedOverlay(activity, R.drawable.particle_lose, 1500L).apply {
                 prepare()
                 initializers.add(DriftInitializer().apply {
                     minRate = 5e-06f
@@ -244,92 +244,94 @@ class MainActivity : CompatActivity() {
         }
 
         // This is inflated with no parent, and setContentView below attaches it.
-        val rootView = layoutInflater.inflate(2131427356, null, false)
-        val bannerView = requireChild<AdView>(rootView, 2131230790)
-        val layout1 = requireChild<ConstraintLayout>(rootView, 2131230846)
-        val layout2 = requireChild<ConstraintLayout>(rootView, 2131230847)
-        val layout3 = requireChild<ConstraintLayout>(rootView, 2131230848)
-        val layout4 = requireChild<ConstraintLayout>(rootView, 2131230849)
-        val image1 = requireChild<ImageView>(rootView, 2131230972)
-        val image2 = requireChild<ImageView>(rootView, 2131230973)
-        val image3 = requireChild<ImageView>(rootView, 2131230974)
-        val image4 = requireChild<ImageView>(rootView, 2131230975)
-        val image5 = requireChild<ImageView>(rootView, 2131230976)
-        val image6 = requireChild<ImageView>(rootView, 2131230977)
-        val image7 = requireChild<ImageView>(rootView, 2131230978)
-        val image8 = requireChild<ImageView>(rootView, 2131230979)
-        val image9 = requireChild<ImageView>(rootView, 2131230980)
-        val image10 = requireChild<ImageView>(rootView, 2131230981)
-        val image11 = requireChild<ImageView>(rootView, 2131230982)
-        val image12 = requireChild<ImageView>(rootView, 2131230983)
-        val image13 = requireChild<ImageView>(rootView, 2131230984)
-        val image14 = requireChild<ImageView>(rootView, 2131230985)
-        val image15 = requireChild<ImageView>(rootView, 2131230986)
-        val image16 = requireChild<ImageView>(rootView, 2131230987)
-        val image17 = requireChild<ImageView>(rootView, 2131230988)
-        val image18 = requireChild<ImageView>(rootView, 2131230989)
-        val image19 = requireChild<ImageView>(rootView, 2131230990)
-        val image20 = requireChild<ImageView>(rootView, 2131230991)
-        val image21 = requireChild<ImageView>(rootView, 2131230992)
-        val image22 = requireChild<ImageView>(rootView, 2131230993)
-        val image23 = requireChild<ImageView>(rootView, 2131230994)
-        val image24 = requireChild<ImageView>(rootView, 2131230995)
-        val image25 = requireChild<ImageView>(rootView, 2131230996)
-        val image26 = requireChild<ImageView>(rootView, 2131230997)
-        val image27 = requireChild<ImageView>(rootView, 2131230998)
-        val image28 = requireChild<ImageView>(rootView, 2131230999)
-        val image29 = requireChild<ImageView>(rootView, 2131231000)
-        val image30 = requireChild<ImageView>(rootView, 2131231001)
-        val image31 = requireChild<ImageView>(rootView, 2131231002)
-        val image32 = requireChild<ImageView>(rootView, 2131231003)
-        val image33 = requireChild<ImageView>(rootView, 2131231004)
-        val image34 = requireChild<ImageView>(rootView, 2131231005)
-        val image35 = requireChild<ImageView>(rootView, 2131231006)
-        val image36 = requireChild<ImageView>(rootView, 2131231007)
-        val image37 = requireChild<ImageView>(rootView, 2131231008)
-        val image38 = requireChild<ImageView>(rootView, 2131231009)
-        val image39 = requireChild<ImageView>(rootView, 2131231010)
-        val image40 = requireChild<ImageView>(rootView, 2131231011)
-        val image41 = requireChild<ImageView>(rootView, 2131231012)
-        val image42 = requireChild<ImageView>(rootView, 2131231013)
-        val image43 = requireChild<ImageView>(rootView, 2131231014)
-        val image44 = requireChild<ImageView>(rootView, 2131231015)
-        val image45 = requireChild<ImageView>(rootView, 2131231016)
-        val image46 = requireChild<ImageView>(rootView, 2131231017)
-        val image47 = requireChild<ImageView>(rootView, 2131231018)
-        val image48 = requireChild<ImageView>(rootView, 2131231019)
-        val image49 = requireChild<ImageView>(rootView, 2131231020)
-        val image50 = requireChild<ImageView>(rootView, 2131231021)
-        val image51 = requireChild<ImageView>(rootView, 2131231023)
+        val rootView = layoutInflater.inflate(R.layout.activity_main, null, false)
+        val bannerView = requireChild<AdView>(rootView, R.id.adView)
+        val clPlayer1 = requireChild<ConstraintLayout>(rootView, R.id.clPlayer1)
+        val clPlayer2 = requireChild<ConstraintLayout>(rootView, R.id.clPlayer2)
+        val clPlayer3 = requireChild<ConstraintLayout>(rootView, R.id.clPlayer3)
+        val clPlayer4 = requireChild<ConstraintLayout>(rootView, R.id.clPlayer4)
+        val ivCircle11 = requireChild<ImageView>(rootView, R.id.ivCircle11)
+        val ivCircle12 = requireChild<ImageView>(rootView, R.id.ivCircle12)
+        val ivCircle13 = requireChild<ImageView>(rootView, R.id.ivCircle13)
+        val ivCircle14 = requireChild<ImageView>(rootView, R.id.ivCircle14)
+        val ivCircle15 = requireChild<ImageView>(rootView, R.id.ivCircle15)
+        val ivCircle16 = requireChild<ImageView>(rootView, R.id.ivCircle16)
+        val ivCircle21 = requireChild<ImageView>(rootView, R.id.ivCircle21)
+        val ivCircle22 = requireChild<ImageView>(rootView, R.id.ivCircle22)
+        val ivCircle23 = requireChild<ImageView>(rootView, R.id.ivCircle23)
+        val ivCircle24 = requireChild<ImageView>(rootView, R.id.ivCircle24)
+        val ivCircle25 = requireChild<ImageView>(rootView, R.id.ivCircle25)
+        val ivCircle26 = requireChild<ImageView>(rootView, R.id.ivCircle26)
+        val ivCircle31 = requireChild<ImageView>(rootView, R.id.ivCircle31)
+        val ivCircle32 = requireChild<ImageView>(rootView, R.id.ivCircle32)
+        val ivCircle33 = requireChild<ImageView>(rootView, R.id.ivCircle33)
+        val ivCircle34 = requireChild<ImageView>(rootView, R.id.ivCircle34)
+        val ivCircle35 = requireChild<ImageView>(rootView, R.id.ivCircle35)
+        val ivCircle36 = requireChild<ImageView>(rootView, R.id.ivCircle36)
+        val ivCircle41 = requireChild<ImageView>(rootView, R.id.ivCircle41)
+        val ivCircle42 = requireChild<ImageView>(rootView, R.id.ivCircle42)
+        val ivCircle43 = requireChild<ImageView>(rootView, R.id.ivCircle43)
+        val ivCircle44 = requireChild<ImageView>(rootView, R.id.ivCircle44)
+        val ivCircle45 = requireChild<ImageView>(rootView, R.id.ivCircle45)
+        val ivCircle46 = requireChild<ImageView>(rootView, R.id.ivCircle46)
+        val ivMark11 = requireChild<ImageView>(rootView, R.id.ivMark11)
+        val ivMark12 = requireChild<ImageView>(rootView, R.id.ivMark12)
+        val ivMark13 = requireChild<ImageView>(rootView, R.id.ivMark13)
+        val ivMark14 = requireChild<ImageView>(rootView, R.id.ivMark14)
+        val ivMark15 = requireChild<ImageView>(rootView, R.id.ivMark15)
+        val ivMark16 = requireChild<ImageView>(rootView, R.id.ivMark16)
+        val ivMark21 = requireChild<ImageView>(rootView, R.id.ivMark21)
+        val ivMark22 = requireChild<ImageView>(rootView, R.id.ivMark22)
+        val ivMark23 = requireChild<ImageView>(rootView, R.id.ivMark23)
+        val ivMark24 = requireChild<ImageView>(rootView, R.id.ivMark24)
+        val ivMark25 = requireChild<ImageView>(rootView, R.id.ivMark25)
+        val ivMark26 = requireChild<ImageView>(rootView, R.id.ivMark26)
+        val ivMark31 = requireChild<ImageView>(rootView, R.id.ivMark31)
+        val ivMark32 = requireChild<ImageView>(rootView, R.id.ivMark32)
+        val ivMark33 = requireChild<ImageView>(rootView, R.id.ivMark33)
+        val ivMark34 = requireChild<ImageView>(rootView, R.id.ivMark34)
+        val ivMark35 = requireChild<ImageView>(rootView, R.id.ivMark35)
+        val ivMark36 = requireChild<ImageView>(rootView, R.id.ivMark36)
+        val ivMark41 = requireChild<ImageView>(rootView, R.id.ivMark41)
+        val ivMark42 = requireChild<ImageView>(rootView, R.id.ivMark42)
+        val ivMark43 = requireChild<ImageView>(rootView, R.id.ivMark43)
+        val ivMark44 = requireChild<ImageView>(rootView, R.id.ivMark44)
+        val ivMark45 = requireChild<ImageView>(rootView, R.id.ivMark45)
+        val ivMark46 = requireChild<ImageView>(rootView, R.id.ivMark46)
+        val ivDiceCover = requireChild<ImageView>(rootView, R.id.ivDiceCover)
+        val ivDiceFace = requireChild<ImageView>(rootView, R.id.ivDiceFace)
+        val ivReady = requireChild<ImageView>(rootView, R.id.ivReady)
         val toolbarRoot = requireChild<View>(rootView, R.id.toolbar)
         // Toolbar children are resolved inside toolbarRoot, so their IDs only need to be unique
         // within the toolbar.
-        val toolbarImage = requireChild<ImageView>(toolbarRoot, 2131231022)
-        val toolbarText1 = requireChild<TextView>(toolbarRoot, 2131231302)
-        val toolbarText2 = requireChild<TextView>(toolbarRoot, 2131231303)
-        val toolbarText3 = requireChild<TextView>(toolbarRoot, 2131231304)
-        val toolbarText4 = requireChild<TextView>(toolbarRoot, 2131231305)
+        val ivIcon = requireChild<ImageView>(toolbarRoot, R.id.ivIcon)
+        val tvPlayer1 = requireChild<TextView>(toolbarRoot, R.id.tvPlayer1)
+        val tvPlayer2 = requireChild<TextView>(toolbarRoot, R.id.tvPlayer2)
+        val tvPlayer3 = requireChild<TextView>(toolbarRoot, R.id.tvPlayer3)
+        val tvPlayer4 = requireChild<TextView>(toolbarRoot, R.id.tvPlayer4)
         // The result is discarded, but the lookup still throws when the view is absent, so the
         // toolbar layout must contain it.
-        requireChild<TextView>(toolbarRoot, 2131231306)
-        val titleText = requireChild<TextView>(toolbarRoot, 2131231311)
+        requireChild<TextView>(toolbarRoot, R.id.tvPlayers)
+        val tvTitleAppName = requireChild<TextView>(toolbarRoot, R.id.tvTitleAppName)
         val toolbarBinding = ToolbarBinding(
-            toolbarImage, toolbarText1, toolbarText2, toolbarText3, toolbarText4, titleText
+            ivIcon, tvPlayer1, tvPlayer2, tvPlayer3, tvPlayer4, tvTitleAppName
         )
-        val text1 = requireChild<TextView>(rootView, 2131231307)
-        val text2 = requireChild<TextView>(rootView, 2131231308)
-        val text3 = requireChild<TextView>(rootView, 2131231309)
-        val text4 = requireChild<TextView>(rootView, 2131231310)
+        val tvScore1 = requireChild<TextView>(rootView, R.id.tvScore1)
+        val tvScore2 = requireChild<TextView>(rootView, R.id.tvScore2)
+        val tvScore3 = requireChild<TextView>(rootView, R.id.tvScore3)
+        val tvScore4 = requireChild<TextView>(rootView, R.id.tvScore4)
         // The arguments are positional and must follow the constructor's order. The cast throws
         // unless the layout root is a ConstraintLayout.
         binding = ActivityMainBinding(
-            rootView as ConstraintLayout, bannerView, layout1, layout2, layout3, layout4,
-            image1, image2, image3, image4, image5, image6, image7, image8, image9, image10,
-            image11, image12, image13, image14, image15, image16, image17, image18, image19, image20,
-            image21, image22, image23, image24, image25, image26, image27, image28, image29, image30,
-            image31, image32, image33, image34, image35, image36, image37, image38, image39, image40,
-            image41, image42, image43, image44, image45, image46, image47, image48, image49, image50,
-            image51, toolbarBinding, text1, text2, text3, text4
+            rootView as ConstraintLayout, bannerView, clPlayer1, clPlayer2, clPlayer3, clPlayer4,
+            ivCircle11, ivCircle12, ivCircle13, ivCircle14, ivCircle15, ivCircle16, ivCircle21,
+            ivCircle22, ivCircle23, ivCircle24, ivCircle25, ivCircle26, ivCircle31, ivCircle32,
+            ivCircle33, ivCircle34, ivCircle35, ivCircle36, ivCircle41, ivCircle42, ivCircle43,
+            ivCircle44, ivCircle45, ivCircle46, ivMark11, ivMark12, ivMark13, ivMark14, ivMark15,
+            ivMark16, ivMark21, ivMark22, ivMark23, ivMark24, ivMark25, ivMark26, ivMark31,
+            ivMark32, ivMark33, ivMark34, ivMark35, ivMark36, ivMark41, ivMark42, ivMark43,
+            ivMark44, ivMark45, ivMark46, ivDiceCover, ivDiceFace,
+            ivReady, toolbarBinding, tvScore1, tvScore2, tvScore3, tvScore4
         )
         setContentView(binding.root)
         // Bar settings are applied here and again after the menu is created and after each menu
