@@ -8,7 +8,6 @@ import app.logging.AdLog;
 import app.mediation.AdapterListener;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
-import com.google.android.gms.internal.ads.kb;
 import com.google.android.gms.internal.ads.uc;
 import com.google.android.gms.internal.ads.wt;
 import com.elsalor.guessnumber.MainActivity;
@@ -50,11 +49,7 @@ public final class AdEventForwarder extends AdEventListener {
                 ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
                 AdLog.info("Adapter called onAdClosed.");
                 try {
-                    // keeps the RemoteException catch valid for the compiler
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
-                    ((kb) listener.s).c();
+                    listener.s.c();
                 } catch (RemoteException e) {
                     AdLog.error("#007 Could not call remote method.", e);
                 }
@@ -84,11 +79,7 @@ public final class AdEventForwarder extends AdEventListener {
                 ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
                 AdLog.info("Adapter called onAdOpened.");
                 try {
-                    // keeps the RemoteException catch valid for the compiler
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
-                    ((kb) listener.s).q();
+                    listener.s.q();
                 } catch (RemoteException e) {
                     AdLog.error("#007 Could not call remote method.", e);
                 }

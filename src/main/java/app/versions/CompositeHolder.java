@@ -233,7 +233,7 @@ public class CompositeHolder implements RemoteCall, TaskContinuation, ContentBui
     	kind=8;
     	// The getClass call makes a null argument throw before it is stored.
     	info.getClass();
-    	this.value=(ContentInfo)info;
+    	this.value=info;
     }
     @Override
     public ContentInfo getWrapped() {

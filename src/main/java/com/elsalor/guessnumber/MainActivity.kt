@@ -57,7 +57,6 @@ import adsclient.AdsRuntime
 import adsclient.CallbackAdapter
 import adsclient.ClientConfig
 import adsclient.InitStatusCallback
-import adsclient.SettingManager
 
 import adstasks.AdsInitTask
 import adsutil.AdExecutors
@@ -73,7 +72,6 @@ import com.google.android.gms.internal.ads.wa
 import com.google.android.gms.internal.ads.x8
 
 import compatui.CompatActivity
-import compatui.CompatDelegate
 import compatui.DecorActionBar
 import compatui.DelegateContextListener
 import compatui.DelegateStateProvider
@@ -87,13 +85,10 @@ import kotlin.jvm.internal.Ref
 
 import splash.Api31SplashHolder
 
-import statestore.StateRegistry
-
 import viewutil.ViewLookup
 
 import windowing.BarCompat
 
-import java.util.ArrayList
 import java.util.Random
 
 import ui.SystemBarsController
@@ -117,7 +112,7 @@ class MainActivity : CompatActivity() {
      * Saved state is looked up by the "androidx:appcompat" key, so that string must stay the same.
      */
     init {
-        (savedStateController.registry as StateRegistry).register("androidx:appcompat", DelegateStateProvider(this))
+        savedStateController.registry.register("androidx:appcompat", DelegateStateProvider(this))
         addContextListener(DelegateContextListener(this))
     }
 
@@ -340,7 +335,7 @@ class MainActivity : CompatActivity() {
         val toolbar = findViewById<View>(R.id.toolbar) as Toolbar
 
         // Install the toolbar as the support action bar
-        val delegate = getCompatDelegate() as CompatDelegate
+        val delegate = getCompatDelegate()
         // The toolbar is only installed when the delegate is hosted by an Activity; otherwise the
         // action bar is left as it was.
         if (delegate.host is Activity) {
@@ -370,7 +365,7 @@ class MainActivity : CompatActivity() {
         // updatePlayerLayout and getPrefsHelper, throws UninitializedPropertyAccessException.
         prefsHelper = CompositeHolder(this as Context)
 
-        val titleView = binding.toolbar.tvTitleAppName as TextView
+        val titleView = binding.toolbar.tvTitleAppName
         // This runs once, 5000 ms after creation, on the main thread.
         Handler(Looper.getMainLooper()).postDelayed(DelayedViewAction(titleView, 1), 5000L)
 
@@ -395,11 +390,11 @@ class MainActivity : CompatActivity() {
             // listener. Callers arriving after it has finished read the status immediately.
             synchronized(mobileAds.initLock) {
                 if (mobileAds.initializing) {
-                    (mobileAds.initListeners as ArrayList<Any?>).add(init)
+                    mobileAds.initListeners.add(init)
                     shouldInit = false
                 } else if (!mobileAds.initialized) {
                     mobileAds.initializing = true
-                    (mobileAds.initListeners as ArrayList<Any?>).add(init)
+                    mobileAds.initListeners.add(init)
                     shouldInit = true
                 } else {
                     mobileAds.readStatus()
@@ -411,10 +406,10 @@ class MainActivity : CompatActivity() {
                 synchronized(mobileAds.settingsLock) {
                     try {
                         mobileAds.ensureSettingManager(this)
-                        (mobileAds.settingManager as SettingManager).registerStatusListener(
+                        mobileAds.settingManager.registerStatusListener(
                             InitStatusCallback(mobileAds, 0)
                         )
-                        (mobileAds.settingManager as SettingManager).setAdapterCreator(db())
+                        mobileAds.settingManager.setAdapterCreator(db())
                     } catch (e: RemoteException) {
                         AdLog.error("MobileAdsSettingManager initialization failed", e)
                     }
@@ -521,14 +516,14 @@ class MainActivity : CompatActivity() {
         // views.
         updatePlayerLayout()
 
-        (binding.toolbar.tvPlayer1 as TextView).setOnClickListener(CircleClickListener(this, 6))
-        (binding.toolbar.tvPlayer2 as TextView).setOnClickListener(CircleClickListener(this, 17))
-        (binding.toolbar.tvPlayer3 as TextView).setOnClickListener(CircleClickListener(this, 19))
-        (binding.toolbar.tvPlayer4 as TextView).setOnClickListener(CircleClickListener(this, 20))
+        binding.toolbar.tvPlayer1.setOnClickListener(CircleClickListener(this, 6))
+        binding.toolbar.tvPlayer2.setOnClickListener(CircleClickListener(this, 17))
+        binding.toolbar.tvPlayer3.setOnClickListener(CircleClickListener(this, 19))
+        binding.toolbar.tvPlayer4.setOnClickListener(CircleClickListener(this, 20))
         // Counting the toolbar codes above and the cell codes below, every value from 0 to 29 is
         // used exactly once.
         binding.diceFace.setOnClickListener(CircleClickListener(this, 21))
-        (binding.toolbar.toolbarIcon as ImageView).setOnClickListener(CircleClickListener(this, 22))
+        binding.toolbar.toolbarIcon.setOnClickListener(CircleClickListener(this, 22))
 
         // onCreate has just written state = true with apply(), which updates the in-memory
         // preferences at once. If this check still reads false, the cells get no listeners for
@@ -591,10 +586,10 @@ class MainActivity : CompatActivity() {
         // the four-player branch.
         when ((prefsHelper.value as SharedPreferences).getInt("numberofplayers", 1)) {
             1 -> {
-                (binding.toolbar.tvPlayer1 as TextView).setTextColor(ColorCompat.getColor(this, R.color.red))
-                (binding.toolbar.tvPlayer2 as TextView).setTextColor(ColorCompat.getColor(this, R.color.lblue))
-                (binding.toolbar.tvPlayer3 as TextView).setTextColor(ColorCompat.getColor(this, R.color.lblue))
-                (binding.toolbar.tvPlayer4 as TextView).setTextColor(ColorCompat.getColor(this, R.color.lblue))
+                binding.toolbar.tvPlayer1.setTextColor(ColorCompat.getColor(this, R.color.red))
+                binding.toolbar.tvPlayer2.setTextColor(ColorCompat.getColor(this, R.color.lblue))
+                binding.toolbar.tvPlayer3.setTextColor(ColorCompat.getColor(this, R.color.lblue))
+                binding.toolbar.tvPlayer4.setTextColor(ColorCompat.getColor(this, R.color.lblue))
 
                 binding.player1Layout.setVisibility(View.VISIBLE)
                 binding.player2Layout.setVisibility(View.GONE)
@@ -606,10 +601,10 @@ class MainActivity : CompatActivity() {
                 binding.tvScore3.setVisibility(View.GONE)
             }
             2 -> {
-                (binding.toolbar.tvPlayer2 as TextView).setTextColor(ColorCompat.getColor(this, R.color.red))
-                (binding.toolbar.tvPlayer1 as TextView).setTextColor(ColorCompat.getColor(this, R.color.lblue))
-                (binding.toolbar.tvPlayer3 as TextView).setTextColor(ColorCompat.getColor(this, R.color.lblue))
-                (binding.toolbar.tvPlayer4 as TextView).setTextColor(ColorCompat.getColor(this, R.color.lblue))
+                binding.toolbar.tvPlayer2.setTextColor(ColorCompat.getColor(this, R.color.red))
+                binding.toolbar.tvPlayer1.setTextColor(ColorCompat.getColor(this, R.color.lblue))
+                binding.toolbar.tvPlayer3.setTextColor(ColorCompat.getColor(this, R.color.lblue))
+                binding.toolbar.tvPlayer4.setTextColor(ColorCompat.getColor(this, R.color.lblue))
 
                 binding.player1Layout.setVisibility(View.VISIBLE)
                 binding.player2Layout.setVisibility(View.VISIBLE)
@@ -621,10 +616,10 @@ class MainActivity : CompatActivity() {
                 binding.tvScore3.setVisibility(View.GONE)
             }
             3 -> {
-                (binding.toolbar.tvPlayer3 as TextView).setTextColor(ColorCompat.getColor(this, R.color.red))
-                (binding.toolbar.tvPlayer1 as TextView).setTextColor(ColorCompat.getColor(this, R.color.lblue))
-                (binding.toolbar.tvPlayer2 as TextView).setTextColor(ColorCompat.getColor(this, R.color.lblue))
-                (binding.toolbar.tvPlayer4 as TextView).setTextColor(ColorCompat.getColor(this, R.color.lblue))
+                binding.toolbar.tvPlayer3.setTextColor(ColorCompat.getColor(this, R.color.red))
+                binding.toolbar.tvPlayer1.setTextColor(ColorCompat.getColor(this, R.color.lblue))
+                binding.toolbar.tvPlayer2.setTextColor(ColorCompat.getColor(this, R.color.lblue))
+                binding.toolbar.tvPlayer4.setTextColor(ColorCompat.getColor(this, R.color.lblue))
 
                 binding.player1Layout.setVisibility(View.VISIBLE)
                 binding.player2Layout.setVisibility(View.VISIBLE)
@@ -636,10 +631,10 @@ class MainActivity : CompatActivity() {
                 binding.tvScore3.setVisibility(View.VISIBLE)
             }
             else -> {
-                (binding.toolbar.tvPlayer4 as TextView).setTextColor(ColorCompat.getColor(this, R.color.red))
-                (binding.toolbar.tvPlayer1 as TextView).setTextColor(ColorCompat.getColor(this, R.color.lblue))
-                (binding.toolbar.tvPlayer2 as TextView).setTextColor(ColorCompat.getColor(this, R.color.lblue))
-                (binding.toolbar.tvPlayer3 as TextView).setTextColor(ColorCompat.getColor(this, R.color.lblue))
+                binding.toolbar.tvPlayer4.setTextColor(ColorCompat.getColor(this, R.color.red))
+                binding.toolbar.tvPlayer1.setTextColor(ColorCompat.getColor(this, R.color.lblue))
+                binding.toolbar.tvPlayer2.setTextColor(ColorCompat.getColor(this, R.color.lblue))
+                binding.toolbar.tvPlayer3.setTextColor(ColorCompat.getColor(this, R.color.lblue))
 
                 binding.player1Layout.setVisibility(View.VISIBLE)
                 binding.player2Layout.setVisibility(View.VISIBLE)

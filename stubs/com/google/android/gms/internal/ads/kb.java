@@ -1,8 +1,10 @@
 // Stand-in for the remote mediation adapter listener: c() reports the ad closed, q() opened.
 package com.google.android.gms.internal.ads;
 
-public interface kb {
-    void c();
+import android.os.RemoteException;
 
-    void q();
+public interface kb {
+    void c() throws RemoteException;
+
+    void q() throws RemoteException;
 }
