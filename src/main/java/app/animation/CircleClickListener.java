@@ -45,7 +45,6 @@ public final class CircleClickListener implements View.OnClickListener {
     private final void applyRowSix(View v) {
         // Reached only through index 28. It follows the same store, redraw, check order as the
         // selection cases in onClick.
-        int initialValue = MainActivity.INITIAL_VALUE;
         MainActivity activity = this.activity;
         g.f(activity, "this$0");
         CompositeHolder compositeHolder = activity.prefsHelper;
@@ -121,7 +120,6 @@ public final class CircleClickListener implements View.OnClickListener {
         switch (this.index) {
             // Player 2 picks two. Value 1 for player 2 is not here but in the default branch.
             case 0: {
-                int initialValue = MainActivity.INITIAL_VALUE;
                 g.f(activity, "this$0");
                 CompositeHolder compositeHolder = activity.prefsHelper;
                 g.c(compositeHolder);
@@ -185,7 +183,6 @@ public final class CircleClickListener implements View.OnClickListener {
             }
             // Player 2 picks three.
             case 1: {
-                int initialValue = MainActivity.INITIAL_VALUE;
                 g.f(activity, "this$0");
                 CompositeHolder compositeHolder = activity.prefsHelper;
                 g.c(compositeHolder);
@@ -244,7 +241,6 @@ public final class CircleClickListener implements View.OnClickListener {
             }
             // Player 2 picks four.
             case 2: {
-                int initialValue = MainActivity.INITIAL_VALUE;
                 g.f(activity, "this$0");
                 CompositeHolder compositeHolder = activity.prefsHelper;
                 g.c(compositeHolder);
@@ -307,7 +303,6 @@ public final class CircleClickListener implements View.OnClickListener {
             }
             // Player 2 picks five.
             case 3: {
-                int initialValue = MainActivity.INITIAL_VALUE;
                 g.f(activity, "this$0");
                 CompositeHolder compositeHolder = activity.prefsHelper;
                 g.c(compositeHolder);
@@ -370,7 +365,6 @@ public final class CircleClickListener implements View.OnClickListener {
             }
             // Player 2 picks six.
             case 4: {
-                int initialValue = MainActivity.INITIAL_VALUE;
                 g.f(activity, "this$0");
                 CompositeHolder compositeHolder = activity.prefsHelper;
                 g.c(compositeHolder);
@@ -436,7 +430,6 @@ public final class CircleClickListener implements View.OnClickListener {
             // Player 3 picks one. Index 6 sits between this and the next player-3 case, so player
             // 3's values 1–6 are indexes 5, 7, 8, 9, 10 and 11.
             case 5: {
-                int initialValue = MainActivity.INITIAL_VALUE;
                 g.f(activity, "this$0");
                 CompositeHolder compositeHolder = activity.prefsHelper;
                 g.c(compositeHolder);
@@ -503,7 +496,6 @@ public final class CircleClickListener implements View.OnClickListener {
             // Sets the player count to one. Unlike the dice cases, this is not gated on
             // getState(), so the count can change at any time.
             case 6: {
-                int initialValue = MainActivity.INITIAL_VALUE;
                 g.f(activity, "this$0");
                 CompositeHolder compositeHolder = activity.prefsHelper;
                 g.c(compositeHolder);
@@ -522,7 +514,6 @@ public final class CircleClickListener implements View.OnClickListener {
             }
             // Player 3 picks two.
             case 7: {
-                int initialValue = MainActivity.INITIAL_VALUE;
                 g.f(activity, "this$0");
                 CompositeHolder compositeHolder = activity.prefsHelper;
                 g.c(compositeHolder);
@@ -587,7 +578,6 @@ public final class CircleClickListener implements View.OnClickListener {
             }
             // Player 3 picks three.
             case 8: {
-                int initialValue = MainActivity.INITIAL_VALUE;
                 g.f(activity, "this$0");
                 CompositeHolder compositeHolder = activity.prefsHelper;
                 g.c(compositeHolder);
@@ -652,7 +642,6 @@ public final class CircleClickListener implements View.OnClickListener {
             }
             // Player 3 picks four.
             case 9: {
-                int initialValue = MainActivity.INITIAL_VALUE;
                 g.f(activity, "this$0");
                 CompositeHolder compositeHolder = activity.prefsHelper;
                 g.c(compositeHolder);
@@ -717,7 +706,6 @@ public final class CircleClickListener implements View.OnClickListener {
             }
             // Player 3 picks five.
             case 10: {
-                int initialValue = MainActivity.INITIAL_VALUE;
                 g.f(activity, "this$0");
                 CompositeHolder compositeHolder = activity.prefsHelper;
                 g.c(compositeHolder);
@@ -782,7 +770,6 @@ public final class CircleClickListener implements View.OnClickListener {
             }
             // Player 3 picks six.
             case 11: {
-                int initialValue = MainActivity.INITIAL_VALUE;
                 g.f(activity, "this$0");
                 CompositeHolder compositeHolder = activity.prefsHelper;
                 g.c(compositeHolder);
@@ -848,7 +835,6 @@ public final class CircleClickListener implements View.OnClickListener {
             // Player 4 picks one. Player 4's values 1–5 are indexes 12–16, and value 6 is index 18
             // because 17 is a player-count case.
             case 12: {
-                int initialValue = MainActivity.INITIAL_VALUE;
                 g.f(activity, "this$0");
                 CompositeHolder compositeHolder = activity.prefsHelper;
                 g.c(compositeHolder);
@@ -913,7 +899,6 @@ public final class CircleClickListener implements View.OnClickListener {
             }
             // Player 4 picks two.
             case 13: {
-                int initialValue = MainActivity.INITIAL_VALUE;
                 g.f(activity, "this$0");
                 CompositeHolder compositeHolder = activity.prefsHelper;
                 g.c(compositeHolder);
@@ -978,7 +963,6 @@ public final class CircleClickListener implements View.OnClickListener {
             }
             // Player 4 picks three.
             case 14: {
-                int initialValue = MainActivity.INITIAL_VALUE;
                 g.f(activity, "this$0");
                 CompositeHolder compositeHolder = activity.prefsHelper;
                 g.c(compositeHolder);
@@ -1043,7 +1027,6 @@ public final class CircleClickListener implements View.OnClickListener {
             }
             // Player 4 picks four.
             case 15: {
-                int initialValue = MainActivity.INITIAL_VALUE;
                 g.f(activity, "this$0");
                 CompositeHolder compositeHolder = activity.prefsHelper;
                 g.c(compositeHolder);
@@ -1108,7 +1091,6 @@ public final class CircleClickListener implements View.OnClickListener {
             }
             // Player 4 picks five.
             case 16: {
-                int initialValue = MainActivity.INITIAL_VALUE;
                 g.f(activity, "this$0");
                 CompositeHolder compositeHolder = activity.prefsHelper;
                 g.c(compositeHolder);
@@ -1174,7 +1156,6 @@ public final class CircleClickListener implements View.OnClickListener {
             // Sets the player count to two. It is not gated on getState(); the count is stored,
             // the layout updated, then the listener, if any, notified.
             case 17: {
-                int initialValue = MainActivity.INITIAL_VALUE;
                 g.f(activity, "this$0");
                 CompositeHolder compositeHolder = activity.prefsHelper;
                 g.c(compositeHolder);
@@ -1189,7 +1170,6 @@ public final class CircleClickListener implements View.OnClickListener {
             }
             // Player 4 picks six. This is index 18, out of sequence with 12–16.
             case 18: {
-                int initialValue = MainActivity.INITIAL_VALUE;
                 g.f(activity, "this$0");
                 CompositeHolder compositeHolder = activity.prefsHelper;
                 g.c(compositeHolder);
@@ -1254,7 +1234,6 @@ public final class CircleClickListener implements View.OnClickListener {
             }
             // Sets the player count to three, with the same order and no getState() gate.
             case 19: {
-                int initialValue = MainActivity.INITIAL_VALUE;
                 g.f(activity, "this$0");
                 CompositeHolder compositeHolder = activity.prefsHelper;
                 g.c(compositeHolder);
@@ -1269,7 +1248,6 @@ public final class CircleClickListener implements View.OnClickListener {
             }
             // Sets the player count to four, with the same order and no getState() gate.
             case 20: {
-                int initialValue = MainActivity.INITIAL_VALUE;
                 g.f(activity, "this$0");
                 CompositeHolder compositeHolder = activity.prefsHelper;
                 g.c(compositeHolder);
@@ -1284,7 +1262,6 @@ public final class CircleClickListener implements View.OnClickListener {
             }
             // Starts the flip animation. Nothing is stored and getState() is not consulted.
             case 21: {
-                int initialValue = MainActivity.INITIAL_VALUE;
                 g.f(activity, "this$0");
                 activity.startFlipAnimation();
                 return;
@@ -1292,7 +1269,6 @@ public final class CircleClickListener implements View.OnClickListener {
             // Opens the reset confirmation dialog. Nothing changes until one of its buttons is
             // clicked.
             case 22: {
-                int initialValue = MainActivity.INITIAL_VALUE;
                 g.f(activity, "this$0");
                 GameDialog dialog = new GameDialog(activity);
                 // Cleared before show(), so the flag is already in place when the dialog appears.
@@ -1314,7 +1290,6 @@ public final class CircleClickListener implements View.OnClickListener {
             // Player 1 picks one. Player 1's values 1–5 are indexes 23–27, and value 6 is index 28
             // through applyRowSix.
             case 23: {
-                int initialValue = MainActivity.INITIAL_VALUE;
                 g.f(activity, "this$0");
                 CompositeHolder compositeHolder = activity.prefsHelper;
                 g.c(compositeHolder);
@@ -1381,7 +1356,6 @@ public final class CircleClickListener implements View.OnClickListener {
             }
             // Player 1 picks two.
             case 24: {
-                int initialValue = MainActivity.INITIAL_VALUE;
                 g.f(activity, "this$0");
                 CompositeHolder compositeHolder = activity.prefsHelper;
                 g.c(compositeHolder);
@@ -1446,7 +1420,6 @@ public final class CircleClickListener implements View.OnClickListener {
             }
             // Player 1 picks three.
             case 25: {
-                int initialValue = MainActivity.INITIAL_VALUE;
                 g.f(activity, "this$0");
                 CompositeHolder compositeHolder = activity.prefsHelper;
                 g.c(compositeHolder);
@@ -1512,7 +1485,6 @@ public final class CircleClickListener implements View.OnClickListener {
             }
             // Player 1 picks four.
             case 26: {
-                int initialValue = MainActivity.INITIAL_VALUE;
                 g.f(activity, "this$0");
                 CompositeHolder compositeHolder = activity.prefsHelper;
                 g.c(compositeHolder);
@@ -1577,7 +1549,6 @@ public final class CircleClickListener implements View.OnClickListener {
             }
             // Player 1 picks five.
             case 27: {
-                int initialValue = MainActivity.INITIAL_VALUE;
                 g.f(activity, "this$0");
                 CompositeHolder compositeHolder = activity.prefsHelper;
                 g.c(compositeHolder);
@@ -1647,7 +1618,6 @@ public final class CircleClickListener implements View.OnClickListener {
             // Player 2 picks one. This branch also catches every index not listed above, so an
             // unassigned index acts as this selection instead of being ignored.
             default: {
-                int initialValue = MainActivity.INITIAL_VALUE;
                 g.f(activity, "this$0");
                 CompositeHolder compositeHolder = activity.prefsHelper;
                 g.c(compositeHolder);

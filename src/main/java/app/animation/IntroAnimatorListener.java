@@ -40,11 +40,9 @@ public final class IntroAnimatorListener implements Animator.AnimatorListener {
     binding.diceFace.setVisibility(View.VISIBLE);
     introSet.start();
     fadeSet.start();
-    AnimatorSet fadeSet = this.fadeSet;
     // Listeners are added every time this end fires, so repeated ends stack duplicate listeners on
     // both sets. Mode 1 goes on the fade set and mode 2 on the intro set.
     fadeSet.addListener(new ModeAnimatorListener(activity, 1));
-    AnimatorSet introSet = this.introSet;
     introSet.addListener(new ModeAnimatorListener(activity, 2));
   }
 

@@ -41,50 +41,6 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
         target = obj;
     }
 
-    private final void ignoreResetCancel(Animator animator) {
-
-    }
-
-    private final void ignoreResetRepeat(Animator animator) {
-
-    }
-
-    private final void ignoreResetStart(Animator animator) {
-
-    }
-
-    private final void ignoreRevealCancel(Animator animator) {
-
-    }
-
-    private final void ignoreRevealRepeat(Animator animator) {
-
-    }
-
-    private final void ignoreRevealStart(Animator animator) {
-
-    }
-
-    private final void ignoreScoreCancel(Animator animator) {
-
-    }
-
-    private final void ignoreScoreRepeat(Animator animator) {
-
-    }
-
-    private final void ignoreScoreStart(Animator animator) {
-
-    }
-
-    private final void ignoreOverlayRepeat(Animator animator) {
-
-    }
-
-    private final void ignoreOverlayStart(Animator animator) {
-
-    }
-
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationCancel(Animator animator) {
         // Cancel does nothing for modes 0 to 2. The Animator framework calls onAnimationEnd after

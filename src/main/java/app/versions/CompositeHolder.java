@@ -39,7 +39,6 @@ import apicall.RemoteCall;
 import appset.AppSetIdClient;
 
 import binder.BinderProxy;
-import binder.ParcelSupport;
 
 import com.elsalor.guessnumber.R;
 import com.google.ads.mediation.admob.AdMobAdapter;
@@ -93,14 +92,12 @@ import viewcompat.ContentCompat;
 import viewcompat.ContentInfoWrapper;
 import viewcompat.InsetsHolder;
 import viewcompat.ViewRunnable;
-import viewcompat.ViewSupport;
 
 import widgettext.TextViewSupport;
 
 import java.util.EnumMap;
 import java.util.HashSet;
 import java.util.List;
-import java.util.WeakHashMap;
 import java.util.concurrent.CountDownLatch;
 
 /**
@@ -415,7 +412,6 @@ public class CompositeHolder implements RemoteCall, TaskContinuation, ContentBui
             BinderProxy proxy = (ServiceProxy) ((ServiceClient) client).getService();
             Parcel obtain = Parcel.obtain();
             obtain.writeInterfaceToken(proxy.descriptor);
-            int marker = ParcelSupport.marker;
             ParcelableRequest request = (ParcelableRequest) this.value;
             // a leading 0 marks a missing request, 1 a written one
             if (request == null) {
@@ -533,7 +529,6 @@ public class CompositeHolder implements RemoteCall, TaskContinuation, ContentBui
         SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.value;
         boolean canDismiss = swipeDismissBehavior.r(view);
         if (canDismiss) {
-            WeakHashMap viewMap = ViewSupport.viewMap;
             int rtl = (view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) ? 1 : 0;
             int direction = swipeDismissBehavior.d;
             // slide out to the left or right depending on swipe direction and layout direction
@@ -655,11 +650,9 @@ public class CompositeHolder implements RemoteCall, TaskContinuation, ContentBui
             service.clock.getClass();
             long elapsedRealtime = SystemClock.elapsedRealtime();
             MeasurementLog log = tracker.getLog();
-            Long value=Long.valueOf(elapsedRealtime);
-            log.debug.logOne(value, "Session started, time");
+            log.debug.logOne(elapsedRealtime, "Session started, time");
             long seconds = timeMillis / 1000;
-            Long valueOf = Long.valueOf(seconds);
-            tracker.getRecorder().setUserProperty(timeMillis, valueOf, "auto", "_sid");
+            tracker.getRecorder().setUserProperty(timeMillis, seconds, "auto", "_sid");
             tracker.getPrefs().sessionId.store(seconds);
             // The pending flag is cleared only after the new id is stored.
             tracker.getPrefs().pendingSessionStart.setFlag(false);
@@ -747,7 +740,7 @@ public class CompositeHolder implements RemoteCall, TaskContinuation, ContentBui
 		AdRequestParams params=(AdRequestParams)this.value;
 	    String name2 = AdMobAdapter.class.getName();        
         params.extras.putBundle(name2, bundle);
-        if (AdMobAdapter.class.equals(AdMobAdapter.class) && bundle.getBoolean("_emulatorLiveAds")) {
+        if (bundle.getBoolean("_emulatorLiveAds")) {
            params.deviceIds.remove("B3EEABB8EE11C2BE770B684D95219ECB");
         }
 	}

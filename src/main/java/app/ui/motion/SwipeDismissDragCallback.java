@@ -4,12 +4,9 @@ import android.view.View;
 import android.view.ViewParent;
 
 import app.drag.DragCallback;
-import app.view.ViewHelper;
 
 import com.google.android.gms.internal.ads.Iy;
 import com.google.android.material.behavior.SwipeDismissBehavior;
-
-import java.util.WeakHashMap;
 
 /**
  * Drag callback.
@@ -79,7 +76,6 @@ public final class SwipeDismissDragCallback extends DragCallback {
     // A fling is judged by its direction. A release without velocity is judged by distance
     // instead.
     if (xVelocity != 0.0f) {
-      WeakHashMap weakHashMap = ViewHelper.viewRegistry;
       // A right-to-left layout mirrors the meaning of directions 0 and 1.
       boolean rtl = child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
       int direction = swipeBehavior.d;
@@ -154,7 +150,6 @@ public final class SwipeDismissDragCallback extends DragCallback {
    */
   @Override
   public final int clampViewPositionHorizontal(View child, int left) {
-    WeakHashMap weakHashMap = ViewHelper.viewRegistry;
     // Direction 0 or 1 allows movement toward one side only, direction 2 toward both. For example,
     // startX 0, width 200, direction 0 in left-to-right layout clamps to 0..200.
     boolean bLeftIsSwipeLeft = child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
