@@ -43,13 +43,13 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 throw null;
             }
             case 2: {
-                ClearTextDelegate scope = (ClearTextDelegate) target;
-                EditText editText = scope.editText;
+                ClearTextDelegate delegate = (ClearTextDelegate) target;
+                EditText editText = delegate.editText;
                 // Without an edit text nothing is cleared and no refresh happens.
                 if (editText != null) {
                     Editable text = editText.getText();
                     if (text != null) text.clear();
-                    scope.refreshState();
+                    delegate.refreshState();
                 }
                 break;
             }
@@ -58,24 +58,24 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                PasswordToggleDelegate dialog = (PasswordToggleDelegate) target;
-                TextView textView = dialog.textView;
+                PasswordToggleDelegate delegate = (PasswordToggleDelegate) target;
+                TextView textView = delegate.textView;
                 if (textView != null) {
                     // The cursor is saved before the toggle and put back after it. A negative
                     // value means no selection and is not restored.
                     int selectionEnd = textView.getSelectionEnd();
-                    TextView textView2 = dialog.textView;
+                    TextView textView2 = delegate.textView;
                     // A password-masked field switches to plain text. Anything else becomes
                     // masked.
                     if (textView2 != null && (textView2.getTransformationMethod() instanceof PasswordTransformationMethod)) {
-                        dialog.textView.setTransformationMethod(null);
+                        delegate.textView.setTransformationMethod(null);
                     } else {
-                        dialog.textView.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                        delegate.textView.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     }
                     if (selectionEnd >= 0) {
-                        dialog.textView.setSelection(selectionEnd);
+                        delegate.textView.setSelection(selectionEnd);
                     }
-                    dialog.refreshState();
+                    delegate.refreshState();
                 }
                 break;
             }

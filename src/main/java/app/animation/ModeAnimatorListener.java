@@ -36,9 +36,9 @@ public final class ModeAnimatorListener implements Animator.AnimatorListener {
      * Takes the target first and the mode second. Nothing is checked here, so a wrong pairing only
      * shows up later in the callbacks.
      */
-    public ModeAnimatorListener(Object obj, int i) {
-        mode = i;
-        target = obj;
+    public ModeAnimatorListener(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override // android.animation.Animator.AnimatorListener

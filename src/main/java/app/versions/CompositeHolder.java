@@ -376,26 +376,26 @@ public class CompositeHolder implements RemoteCall, TaskContinuation, ContentBui
     */
    public void setConsentFromCode(ConsentType purpose, int code)
    {
-	   ConsentSource ga_ConsentStatus=ConsentSource.UNSET;
+	   ConsentSource source=ConsentSource.UNSET;
 	   
 	   switch(code)
 	   {
 	   case -10:
-		   ga_ConsentStatus=ConsentSource.MANIFEST;
+		   source=ConsentSource.MANIFEST;
 		   break;
 	   case -20:
-		   ga_ConsentStatus=ConsentSource.API;
+		   source=ConsentSource.API;
 		   break;
 	   	case -30:
-		ga_ConsentStatus=ConsentSource.TCF;
+		source=ConsentSource.TCF;
 		break;
 	     case 0:
-		ga_ConsentStatus=ConsentSource.API;
+		source=ConsentSource.API;
 		break;
     case 30:
-		ga_ConsentStatus=ConsentSource.INITIALIZATION;
+		source=ConsentSource.INITIALIZATION;
 	}
-	   ((EnumMap) this.value).put(purpose, ga_ConsentStatus);
+	   ((EnumMap) this.value).put(purpose, source);
    }
     public void setConsent(ConsentType purpose,ConsentSource status)
     {

@@ -60,9 +60,9 @@ public final class ModeAnimatorListener extends AnimatorListenerAdapter {
         ((HideBottomViewOnScrollBehavior) target).h = null;
         return;
       case 1:
-        ControlView mHost = (ControlView) target;
-        mHost.setEnabled(true);
-        mHost.secondary.setEnabled(true);
+        ControlView control = (ControlView) target;
+        control.setEnabled(true);
+        control.secondary.setEnabled(true);
         return;
       case 2:
         ActionBarOverlayLayout layout = (ActionBarOverlayLayout) target;
@@ -70,11 +70,11 @@ public final class ModeAnimatorListener extends AnimatorListenerAdapter {
         layout.A = false;
         return;
       case 3:
-        IconToggleDelegate j = (IconToggleDelegate) target;
-        j.refreshState();
+        IconToggleDelegate delegate = (IconToggleDelegate) target;
+        delegate.refreshState();
         // The delegate's state is refreshed first, then its own animator is started from that
         // state.
-        j.animator.start();
+        delegate.animator.start();
         return;
       case 4:
         ((AnimationHost) target).onAnimationDone();
@@ -104,19 +104,19 @@ public final class ModeAnimatorListener extends AnimatorListenerAdapter {
   public void onAnimationStart(Animator animator) {
     switch (mode) {
       case 1:
-        ControlView mHost2 = (ControlView) target;
-        mHost2.setEnabled(false);
-        mHost2.secondary.setEnabled(false);
+        ControlView control = (ControlView) target;
+        control.setEnabled(false);
+        control.secondary.setEnabled(false);
         return;
       case 5:
         TintHost host = (TintHost) target;
         ArrayList items = new ArrayList(host.entries);
         int nItems = items.size();
         for (int i = 0; i < nItems; i++) {
-          StyleState menuItem = ((StyleEntry) items.get(i)).style;
-          ColorStateList iconColors = menuItem.tintList;
+          StyleState style = ((StyleEntry) items.get(i)).style;
+          ColorStateList iconColors = style.tintList;
           if (iconColors != null) {
-            int[] state = menuItem.drawableState;
+            int[] state = style.drawableState;
             int defaultColor = iconColors.getDefaultColor();
             // Uses the color for the entry's current drawable state, or the default color when
             // that state has none.

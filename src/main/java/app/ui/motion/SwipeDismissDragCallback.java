@@ -72,7 +72,7 @@ public final class SwipeDismissDragCallback extends DragCallback {
     activePointerId = -1;
     int viewWidth = child.getWidth();
     int restingLeft = 0;
-    boolean bRightIsSwipeLeft = false;
+    boolean dismiss = false;
     // A fling is judged by its direction. A release without velocity is judged by distance
     // instead.
     if (xVelocity != 0.0f) {
@@ -82,39 +82,39 @@ public final class SwipeDismissDragCallback extends DragCallback {
       // Direction 2 dismisses on any nonzero velocity. Direction 0 needs a fling toward the end
       // side, direction 1 a fling toward the start side.
       if (direction == 2) {
-        bRightIsSwipeLeft = true;
+        dismiss = true;
       } else if (direction == 0) {
         if (rtl) {
           if (xVelocity < 0.0f) {
-            bRightIsSwipeLeft = true;
+            dismiss = true;
           }
         } else {
-          bRightIsSwipeLeft = xVelocity > 0.0f;
+          dismiss = xVelocity > 0.0f;
         }
       } else if (direction == 1) {
         if (rtl) {
-          bRightIsSwipeLeft = xVelocity > 0.0f;
+          dismiss = xVelocity > 0.0f;
         } else {
-          bRightIsSwipeLeft = xVelocity < 0.0f;
+          dismiss = xVelocity < 0.0f;
         }
       }
-      if (!bRightIsSwipeLeft) {
+      if (!dismiss) {
         restingLeft = startX;
       }
     } else {
       int left = child.getLeft() - startX;
       // The view must travel at least e·width to dismiss. For example, width 200 with e 0.5 needs
       // 100 px.
-      int i = Math.round(child.getWidth() * swipeBehavior.e);
-      if (Math.abs(left) < i) {
+      int threshold = Math.round(child.getWidth() * swipeBehavior.e);
+      if (Math.abs(left) < threshold) {
         restingLeft = startX;
       } else {
-        bRightIsSwipeLeft = true;
+        dismiss = true;
       }
     }
 
     int finalLeft;
-    if (bRightIsSwipeLeft) {
+    if (dismiss) {
       // A dismissed view settles one full width away, on the side of the fling or, without one, of
       // the drag.
       if (xVelocity < 0.0f || child.getLeft() < startX) {
@@ -127,7 +127,7 @@ public final class SwipeDismissDragCallback extends DragCallback {
     }
 
     if (swipeBehavior.a.o(finalLeft, child.getTop())) {
-      child.postOnAnimation(new Iy(swipeBehavior, child, bRightIsSwipeLeft));
+      child.postOnAnimation(new Iy(swipeBehavior, child, dismiss));
     }
   }
 
@@ -152,12 +152,12 @@ public final class SwipeDismissDragCallback extends DragCallback {
   public final int clampViewPositionHorizontal(View child, int left) {
     // Direction 0 or 1 allows movement toward one side only, direction 2 toward both. For example,
     // startX 0, width 200, direction 0 in left-to-right layout clamps to 0..200.
-    boolean bLeftIsSwipeLeft = child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+    boolean rtl = child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     int direction = swipeBehavior.d;
     int minLeft;
     int maxLeft;
     if (direction == 0) {
-      if (bLeftIsSwipeLeft) {
+      if (rtl) {
         minLeft = startX - child.getWidth();
         maxLeft = startX;
       } else {
@@ -165,7 +165,7 @@ public final class SwipeDismissDragCallback extends DragCallback {
         maxLeft = startX + child.getWidth();
       }
     } else if (direction == 1) {
-      if (bLeftIsSwipeLeft) {
+      if (rtl) {
         minLeft = startX;
         maxLeft = startX + child.getWidth();
       } else {

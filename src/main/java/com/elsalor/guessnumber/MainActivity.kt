@@ -808,15 +808,15 @@ class MainActivity : CompatActivity() {
                 SystemBarsController.attachLayout(dialog, R.layout.star_logo)
 
                 // Access dialog views
-                val button = dialog.findViewById<ImageView>(R.id.starLastButton)!!
+                val star1 = dialog.findViewById<ImageView>(R.id.starLastButton)!!
                 // The !! operator throws NullPointerException if star_logo lacks the view.
                 // editText and textView stay nullable and are passed on as they are.
-                val button1 = dialog.findViewById<ImageView>(R.id.starNextButton)!!
-                val button2 = dialog.findViewById<ImageView>(R.id.starDotOneButton)!!
-                val button3 = dialog.findViewById<ImageView>(R.id.starDotTwoButton)!!
-                val button4 = dialog.findViewById<ImageView>(R.id.starDotThreeButton)!!
+                val star2 = dialog.findViewById<ImageView>(R.id.starNextButton)!!
+                val star3 = dialog.findViewById<ImageView>(R.id.starDotOneButton)!!
+                val star4 = dialog.findViewById<ImageView>(R.id.starDotTwoButton)!!
+                val star5 = dialog.findViewById<ImageView>(R.id.starDotThreeButton)!!
                 val editText = dialog.findViewById<EditText>(R.id.editText)
-                val button5 = dialog.findViewById<Button>(R.id.starSubmitButton)!!
+                val submitButton = dialog.findViewById<Button>(R.id.starSubmitButton)!!
                 val textView = dialog.findViewById<TextView>(R.id.starTitle)
 
                 // A single mutable box shared by the three rating listeners, starting at 5, so a
@@ -824,54 +824,54 @@ class MainActivity : CompatActivity() {
                 val rating = Ref.IntRef().apply { element = 5 }
 
                 // Set click listeners for rating
-                button.setOnClickListener(
+                star1.setOnClickListener(
                     StarRatingClickListener(
                         editText,
-                        button5,
-                        button,
-                        button1,
-                        button2,
+                        submitButton,
+                        star1,
+                        star2,
+                        star3,
                         rating,
                         0
                     )
                 )
-                button1.setOnClickListener(
+                star2.setOnClickListener(
                     StarRatingClickListener(
                         editText,
-                        button5,
-                        button,
-                        button1,
-                        button2,
+                        submitButton,
+                        star1,
+                        star2,
+                        star3,
                         rating,
                         1
                     )
                 )
-                button2.setOnClickListener(
+                star3.setOnClickListener(
                     StarRatingClickListener(
                         editText,
-                        button5,
-                        button,
-                        button1,
-                        button2,
+                        submitButton,
+                        star1,
+                        star2,
+                        star3,
                         rating,
                         2
                     )
                 )
                 // The two dot buttons get reset listeners with codes 1 and 2, not rating
                 // listeners.
-                button3.setOnClickListener(ResetDialogClickListener(this, dialog, 1))
-                button4.setOnClickListener(ResetDialogClickListener(this, dialog, 2))
+                star4.setOnClickListener(ResetDialogClickListener(this, dialog, 1))
+                star5.setOnClickListener(ResetDialogClickListener(this, dialog, 2))
 
-                button5.setOnClickListener(
+                submitButton.setOnClickListener(
                     StartGameClickListener(
                         textView,
                         editText,
-                        button5,
-                        button,
-                        button1,
-                        button2,
-                        button3,
-                        button4,
+                        submitButton,
+                        star1,
+                        star2,
+                        star3,
+                        star4,
+                        star5,
                         dialog
                     )
                 )
